@@ -1,0 +1,345 @@
+package com.valtalix.english.tigrinya.lesson.Frag_DATA;
+
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.TextToSpeech.OnInitListener;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.legacy.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.valtalix.anetflip.Fliper;
+import com.valtalix.english.tigrinya.lesson.About_Us;
+import com.valtalix.english.tigrinya.lesson.R;
+import com.valtalix.english.tigrinya.lesson.database_TXT.Sample;
+import com.valtalix.english.tigrinya.lesson.learninggame.About_Us_Privacy;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.Locale;
+
+public class Frag_com_20 extends AppCompatActivity {
+	/**
+	 * Nothing in this class assigns context, so it is still null when the initializer on the next
+	 * line runs.
+	 */
+	static Context context;
+	/**
+	 * Static fields initialize top to bottom when the class is first used, so outer must come
+	 * before inner, and compo_word before frag_num. The word lists are loaded once and shared by
+	 * every instance of this activity.
+	 */
+	static  Sample outer = new Sample(context);
+	static Sample.InnerClass inner = outer.new InnerClass();
+	static String tableName = "word_20";
+	static String[] compo_word = inner.getP_ALL_1(tableName);
+	SectionsPagerAdapter mSectionsPagerAdapter;
+	ViewPager mViewPager;
+	/**
+	 * The page count is the number of entries read from word_20. sw_1 reads that same column a
+	 * second time.
+	 */
+	static int frag_num=	compo_word.length;
+	static String[]	sw_1 = inner.getP_ALL_1(tableName);
+	static String[]	sw_2 = inner.getP_ALL_2(tableName);
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.frg_act_main);
+
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+
+		mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
+		mViewPager = (ViewPager) findViewById(R.id.pager);
+		mViewPager.setAdapter(mSectionsPagerAdapter);
+	
+
+		Button b_prev = (Button) findViewById(R.id.b_prev);
+		Button b_next = (Button) findViewById(R.id.b_next);
+
+		// next wraps around to the first page
+		b_next.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// With frag_num 5, Next on page 4 jumps to page 0 without animation.
+				if (mViewPager.getCurrentItem() + 1 == frag_num) {
+					mViewPager.setCurrentItem(0);
+				} else {
+					mViewPager.setCurrentItem(mViewPager.getCurrentItem() + 1,true);
+				}
+			}
+		});
+
+		// previous wraps around to the last page
+		b_prev.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// With frag_num 5, Previous on page 0 jumps to page 4 without animation.
+				if (mViewPager.getCurrentItem() - 1 == -1) {
+					mViewPager.setCurrentItem(frag_num - 1);
+				} else {
+					mViewPager.setCurrentItem(mViewPager.getCurrentItem() - 1,true);
+				}
+			}
+		});
+
+	}
+
+	/**
+	 * Pages are built from the activity's static word lists. getItem runs only for a position
+	 * whose fragment the FragmentManager does not already hold.
+	 */
+	public class SectionsPagerAdapter extends FragmentPagerAdapter {
+
+		public SectionsPagerAdapter(FragmentManager fm) {
+			super(fm);
+		}
+
+		@Override
+		public Fragment getItem(int position) {
+			return Fragment_1.newInstance(compo_word[position]);
+		}
+
+		@Override
+		public int getCount() {
+			return frag_num;
+		}
+
+	}
+
+	/**
+	 * The class is static so the system can recreate it through the no-argument constructor. Its
+	 * word arrives in the arguments Bundle.
+	 */
+	public static class Fragment_1 extends Fragment  implements OnInitListener{
+		
+		String message;
+		
+		TextView arabic,amharic;
+		private TextToSpeech tts_ger;
+		  Button b_sound_ger;
+
+		/**
+		 * The word goes into the arguments rather than a field so that it is kept when the
+		 * fragment is recreated.
+		 */
+		public static Fragment_1 newInstance(String text) {
+			Fragment_1 fb = new Fragment_1();
+			Bundle b = new Bundle();
+			b.putString("EXTRA_MESSAGE", text);
+			fb.setArguments(b);
+			return fb;
+		}
+
+	
+        @Override
+		public View onCreateView(LayoutInflater inflater, ViewGroup container,
+				Bundle savedInstanceState) {
+			View rootView = inflater.inflate(R.layout.frg_main_ok, container,
+					false);
+
+			arabic = (TextView) rootView.findViewById(R.id.section_label_arabic);
+			amharic = (TextView) rootView.findViewById(R.id.section_label_amharic);
+			// Pointing sw_1 at compo_word keeps its indexes aligned with the array the message was
+			// taken from.
+			sw_1 = compo_word;
+			sw_2 = sw_2;
+			message = getArguments().getString("EXTRA_MESSAGE");
+
+			for (int i = 0; i < sw_1.length; i++) {
+				// == compares references, so a row matches only when message is the very String
+				// object held in sw_1. The sw_2 entry at the same index is the text shown beside
+				// it.
+				if (message == sw_1[i]) {
+					amharic.setText(""+sw_2[i]);
+					arabic.setText(message+"\n");
+				}
+			}
+
+			final Fliper fliper2 = (Fliper) rootView.findViewById(R.id.fliper2);
+			fliper2.setFlipDuration(1000);
+			fliper2.setFlipEnabled(true);
+
+			Button b1 = (Button) rootView.findViewById(R.id.back_1);
+			b1.setOnClickListener(new OnClickListener() {
+
+				@Override
+				public void onClick(View v) {
+					Toast.makeText(getActivity(), "share", Toast.LENGTH_SHORT)
+							.show();
+				}
+			});
+			Button b2 = (Button) rootView.findViewById(R.id.back_2);
+			b2.setOnClickListener(new OnClickListener() {
+
+				@Override
+				public void onClick(View v) {
+					Toast.makeText(getActivity(), "Spelling Questions",
+							Toast.LENGTH_SHORT).show();
+
+				}
+			});
+
+			View flip = rootView.findViewById(R.id.flip1frg);
+			View flip2 = rootView.findViewById(R.id.flip2frg);
+			flip.setOnClickListener(new OnClickListener() {
+
+				@Override
+				public void onClick(View v) {
+					fliper2.flipTheView();
+
+				}
+			});
+
+			flip2.setOnClickListener(new OnClickListener() {
+
+				@Override
+				public void onClick(View v) {
+					fliper2.flipTheView();
+
+				}
+			});
+
+			 // onInit reads b_sound_ger, which is assigned only after this engine has been
+			 // started.
+			 tts_ger = new TextToSpeech(getActivity(), this);
+			 b_sound_ger	= (Button) rootView.findViewById(R.id.b_sound);
+			 b_sound_ger.setOnClickListener(new OnClickListener() {
+					@Override
+					public void onClick(View arg0) {
+						speakOut();
+					}
+				});
+			return rootView;
+		}
+
+        @Override
+		public void onDestroy() {
+			// tts_ger is null if onCreateView never ran. shutdown releases the engine bound in
+			// onCreateView.
+			if (tts_ger != null) {
+				tts_ger.stop();
+				tts_ger.shutdown();
+			}
+
+			super.onDestroy();
+		}
+		
+		@Override
+		public void onInit(int status) {
+			
+			{
+				if (status == TextToSpeech.SUCCESS) {
+
+				 
+					int result = tts_ger.setLanguage(Locale.ENGLISH);
+			 
+					if (result == TextToSpeech.LANG_MISSING_DATA
+							|| result == TextToSpeech.LANG_NOT_SUPPORTED) {
+						Log.e("TTS_ger", "This Language is not supported");
+					} else {
+						// The sound button is enabled only after English is set successfully. On
+						// any failure it keeps the state set in the layout.
+						b_sound_ger.setEnabled(true);
+
+					}
+			 
+				} else {
+					Log.e("TTS_ger", "Initilization Failed!");
+				}
+			 
+			}
+
+			
+		}
+		 private void speakOut() {
+			 
+				String text = message;
+			 
+				// QUEUE_FLUSH drops anything still queued, so repeated taps restart the word
+				// instead of stacking it.
+				tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+			}
+
+	}
+	 // menu bar section
+		@Override
+		public boolean onCreateOptionsMenu(Menu menu) {
+			// Inflate the menu; this adds items to the action bar if it is present.
+			MenuInflater menuinflater = getMenuInflater();
+			menuinflater.inflate(R.menu.mymenu, menu);
+			return true;
+		}
+		@Override
+		public boolean onOptionsItemSelected(MenuItem item) {
+			switch (item.getItemId()) {
+			case R.id.rateapp:
+				Uri uri1 = Uri
+						.parse("https://play.google.com/store/apps/details?id="
+								+ this.getPackageName());
+				Intent intent1 = new Intent(Intent.ACTION_VIEW, uri1);
+				startActivity(intent1);
+				break;
+			case R.id.moreapp:
+				// The link for more apps is read from the action_settings string resource.
+				Uri uri2 = Uri.parse("" + this.getText(R.string.action_settings));
+				Intent intent2 = new Intent(Intent.ACTION_VIEW, uri2);
+				startActivity(intent2);
+				break;
+			case R.id.shareapp:
+				Intent sendIntent = new Intent();
+				sendIntent.setAction(Intent.ACTION_SEND);
+				sendIntent.putExtra(
+						Intent.EXTRA_SUBJECT,
+						this.getText(R.string.app_name));
+				sendIntent
+						.putExtra(Intent.EXTRA_TEXT,
+								"This is very useful App, please download and install it, thank you! \n"
+										+ "https://play.google.com/store/apps/details?id="
+										+ this.getPackageName());
+				sendIntent.setType("text/plain");
+				startActivity(Intent.createChooser(sendIntent,
+						this.getText(R.string.app_name)));
+				break;
+			 
+			 case R.id.privacy:
+				 startActivity(new Intent(this.getApplicationContext(), About_Us_Privacy.class));
+				 break;
+				 
+				 
+            case R.id.topinfo:
+            	startActivity(new Intent(this.getApplicationContext(), About_Us.class));
+                break;
+                 
+			case R.id.aboutmenu:
+				 
+				startActivity(new Intent(this.getApplicationContext(), About_Us.class));
+                break;
+                 
+			case R.id.exitmenu:
+				 finish();
+				 break;
+			}
+			return super.onOptionsItemSelected(item);
+		}	 
+}
