@@ -12,7 +12,7 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.valtalix.english.tigrinya.lesson.learninggame.Home;
+import com.valtalix.english.tigrinya.lesson.Back_up.Home_Back;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -53,7 +53,7 @@ public class Cat_Home extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
                 Ads.displayInterstitialAd(Cat_Home.this, getString(R.string.interstitial_ad_unit_id));
-				Intent c2 = new Intent(getApplicationContext(), Home.class);
+				Intent c2 = new Intent(getApplicationContext(), Home_Back.class);
 				startActivity(c2);
 			}
 		});

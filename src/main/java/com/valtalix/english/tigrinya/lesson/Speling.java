@@ -206,7 +206,7 @@ public class Speling extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Insert Spelling!", Toast.LENGTH_LONG).show();
                 } else {
                     // Both sides are lowercased, so case never counts as a spelling error.
-                    if (et.getText().toString().toLowerCase().equals(tv1.getText().toString().toLowerCase())) {
+                    if (et.getText().toString().toLowerCase().equals(words[selectedIndex].toLowerCase())) {
                         Toast.makeText(getApplicationContext(), "Correct Spelling!", Toast.LENGTH_LONG).show();
                     } else {
                         Toast.makeText(getApplicationContext(), "Wrong Spelling!", Toast.LENGTH_LONG).show();

@@ -804,6 +804,11 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
         btnAns2.setTextColor(Color.BLACK);
         btnAns3.setTextColor(Color.BLACK);
         btnAns4.setTextColor(Color.BLACK);
+        // Only the button holding the current answer may carry a tag
+        btnAns1.setTag(null);
+        btnAns2.setTag(null);
+        btnAns3.setTag(null);
+        btnAns4.setTag(null);
         // item_data is reassigned below, so this clear only matters when post matches no branch.
         // In that case the list stays empty and the get calls further down throw
         // IndexOutOfBoundsException.

@@ -65,9 +65,9 @@ public class DB_Word extends SQLiteOpenHelper{
         // With onUpgrade empty, raising this version would not change the copied file.
         super(context, DB_NAME, null, 1);
         this.context = context;
-        // The copy target is built by hand. It must match the folder SQLiteOpenHelper uses for
-        // DB_NAME, or the helper and the copy see different files.
-        this.DB_PATH="/data/data/" + context.getPackageName() + "/databases/";
+        // The copy target is the folder SQLiteOpenHelper uses for DB_NAME, so the helper and the
+        // copy see the same file.
+        this.DB_PATH=context.getDatabasePath(DB_NAME).getParent() + "/";
     }
 
 
