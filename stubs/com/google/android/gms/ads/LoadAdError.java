@@ -1,14 +1,5 @@
-// Stand-in for the ads SDK's load error, which is not served here.
+// Stand-in for the ads SDK's load error, which is not served here: it carries nothing.
 package com.google.android.gms.ads;
 
 public class LoadAdError {
-    private final String message;
-
-    public LoadAdError(String message) {
-        this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }

@@ -121,12 +121,13 @@ public class VocabularyTest {
                     .asSubclass(Activity.class);
             Activity study = launch(screen, i + 1);
             idle(0);
-            List<String> english = new ArrayList<>(words(i).keySet());
+            Map<String, String> table = words(i);
+            List<String> english = new ArrayList<>(table.keySet());
             ViewPager pager = study.findViewById(R.id.pager);
             assertEquals(screen.getSimpleName(), english.size(), pager.getAdapter().getCount());
             View view = page(study, 1).getView();
             assertEquals(screen.getSimpleName(), english.get(1), text(view, R.id.section_label_arabic).trim());
-            assertEquals(words(i).get(english.get(1)), text(view, R.id.section_label_amharic));
+            assertEquals(table.get(english.get(1)), text(view, R.id.section_label_amharic));
         }
     }
 
