@@ -16,6 +16,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import com.valtalix.english.tigrinya.lesson.Frag_DATA.Frag_com_01;
+import com.valtalix.english.tigrinya.lesson.Frag_DATA.Frag_com_20;
+import com.valtalix.english.tigrinya.lesson.Frag_DATA.Frag_com_21;
 import com.valtalix.english.tigrinya.lesson.List_DATA.ListFlip;
 import com.valtalix.english.tigrinya.lesson.database_TXT.TextData;
 
@@ -128,6 +130,27 @@ public class VocabularyTest {
             View view = page(study, 1).getView();
             assertEquals(screen.getSimpleName(), english.get(1), text(view, R.id.section_label_arabic).trim());
             assertEquals(table.get(english.get(1)), text(view, R.id.section_label_amharic));
+
+            TextToSpeech engine = ReflectionHelpers.getField(page(study, 0), "tts_ger");
+            pager.setCurrentItem(3, false);
+            pager.setCurrentItem(0, false);
+            idle(0);
+            assertTrue(screen.getSimpleName() + " releases the engine of a rebuilt page",
+                    shadowOf(engine).isShutdown());
+        }
+    }
+
+    @Test
+    public void studyCardGivenACopyOfItsWordShowsIt() {
+        for (int i = 19; i <= 20; i++) {
+            Map.Entry<String, String> first = words(i).entrySet().iterator().next();
+            // A card restored after process death gets its word back as a new String object.
+            String copy = new String(first.getKey());
+            Activity study = i == 19 ? launch(Frag_com_20.class, 20) : launch(Frag_com_21.class, 21);
+            Fragment card = i == 19 ? Frag_com_20.Fragment_1.newInstance(copy) : Frag_com_21.Fragment_1.newInstance(copy);
+            study.getFragmentManager().beginTransaction().add(card, "restored").commitNow();
+            assertEquals(first.getKey(), text(card.getView(), R.id.section_label_arabic).trim());
+            assertEquals(first.getValue(), text(card.getView(), R.id.section_label_amharic));
         }
     }
 

@@ -231,6 +231,10 @@ public class Frag_com_01 extends AppCompatActivity {
 
                 }
             });
+            // Release the engine of the previous view before creating a new one
+            if (tts_ger != null) {
+                tts_ger.shutdown();
+            }
             // Each page owns its own engine. Initialisation is asynchronous and ends in onInit.
             tts_ger = new TextToSpeech(getActivity(), this);
 

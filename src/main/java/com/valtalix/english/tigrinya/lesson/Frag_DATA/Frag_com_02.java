@@ -260,6 +260,10 @@ public class Frag_com_02 extends AppCompatActivity {
                     flipper2.flipTheView();
                 }
             });
+            // Release the engine of the previous view before creating a new one
+            if (tts_ger != null) {
+                tts_ger.shutdown();
+            }
             // onInit arrives later. The sound button is enabled there only when English voice data
             // is available.
             tts_ger = new TextToSpeech(getActivity(), this);

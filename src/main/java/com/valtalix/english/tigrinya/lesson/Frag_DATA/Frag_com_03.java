@@ -266,6 +266,10 @@ public class Frag_com_03 extends AppCompatActivity {
                 flipper2.flipTheView();
                 }
                 });
+                                // Release the engine of the previous view before creating a new one
+                                if (tts_ger != null) {
+                                    tts_ger.shutdown();
+                                }
                                 // This fragment is its own init listener. The sound button is
                                 // enabled in onInit only after English is confirmed available.
                                 tts_ger = new TextToSpeech(getActivity(), this);

@@ -261,6 +261,10 @@ public class Frag_com_06 extends AppCompatActivity {
                 }
             });
 
+            // Release the engine of the previous view before creating a new one
+            if (tts_ger != null) {
+                tts_ger.shutdown();
+            }
             //ANDROID  TEXT TO SPEACH
             tts_ger = new TextToSpeech(getActivity(), this);//this-->context-->onInit
 

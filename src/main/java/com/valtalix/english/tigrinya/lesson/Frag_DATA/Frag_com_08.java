@@ -268,6 +268,10 @@ public class Frag_com_08 extends AppCompatActivity {
                 }
             });
 
+            // Release the engine of the previous view before creating a new one
+            if (tts_ger != null) {
+                tts_ger.shutdown();
+            }
             // The engine starts asynchronously. onInit runs later, and only then can the sound
             // button be enabled.
             tts_ger = new TextToSpeech(getActivity(), this);

@@ -270,6 +270,10 @@ public class Frag_com_09 extends AppCompatActivity {
                 }
             });
 
+            // Release the engine of the previous view before creating a new one
+            if (tts_ger != null) {
+                tts_ger.shutdown();
+            }
             // Initialization finishes later in onInit; the sound button depends on that callback.
             tts_ger = new TextToSpeech(getActivity(), this);
             b_sound_ger = (Button) rootView.findViewById(R.id.b_sound);

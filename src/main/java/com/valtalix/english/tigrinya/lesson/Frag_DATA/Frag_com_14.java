@@ -322,6 +322,10 @@ public class Frag_com_14 extends AppCompatActivity {
             });
 
 
+            // Release the engine of the previous view before creating a new one
+            if (tts_ger != null) {
+                tts_ger.shutdown();
+            }
             //action when click button for speech english
             // TTS object
             tts_ger = new TextToSpeech(getActivity(), this);

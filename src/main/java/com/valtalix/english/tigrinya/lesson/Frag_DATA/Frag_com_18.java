@@ -297,6 +297,10 @@ public class Frag_com_18 extends AppCompatActivity {
                 }
             });
 
+            // Release the engine of the previous view before creating a new one
+            if (tts_ger != null) {
+                tts_ger.shutdown();
+            }
             // Initialisation is asynchronous. onInit reports the result later, and the sound
             // button depends on it.
             tts_ger = new TextToSpeech(getActivity(), this);

@@ -167,10 +167,9 @@ public class Frag_com_20 extends AppCompatActivity {
 			message = getArguments().getString("EXTRA_MESSAGE");
 
 			for (int i = 0; i < sw_1.length; i++) {
-				// == compares references, so a row matches only when message is the very String
-				// object held in sw_1. The sw_2 entry at the same index is the text shown beside
-				// it.
-				if (message == sw_1[i]) {
+				// equals compares the text, so a row matches even when message is a copy restored
+				// from saved state. The sw_2 entry at the same index is the text shown beside it.
+				if (message != null && message.equals(sw_1[i])) {
 					amharic.setText(""+sw_2[i]);
 					arabic.setText(message+"\n");
 				}
@@ -220,6 +219,10 @@ public class Frag_com_20 extends AppCompatActivity {
 				}
 			});
 
+			 // Release the engine of the previous view before creating a new one
+			 if (tts_ger != null) {
+			 	tts_ger.shutdown();
+			 }
 			 // onInit reads b_sound_ger, which is assigned only after this engine has been
 			 // started.
 			 tts_ger = new TextToSpeech(getActivity(), this);

@@ -174,9 +174,9 @@ public class Frag_com_21 extends AppCompatActivity {
 			message = getArguments().getString("EXTRA_MESSAGE");
 
 			for (int i = 0; i < sw_1.length; i++) {
-				// == compares references, so only the identical String object from sw_1 matches.
+				// equals compares the text, so a copy restored from saved state matches too.
 				// Its index selects the sw_2 text shown.
-				if (message == sw_1[i]) {
+				if (message != null && message.equals(sw_1[i])) {
 					amharic.setText(""+sw_2[i]);
 					arabic.setText(message+"\n");
 				}
@@ -226,6 +226,10 @@ public class Frag_com_21 extends AppCompatActivity {
 				}
 			});
 
+			 // Release the engine of the previous view before creating a new one
+			 if (tts_ger != null) {
+			 	tts_ger.shutdown();
+			 }
 			 // onInit uses b_sound_ger, which is assigned only after this constructor starts the
 			 // engine.
 			 tts_ger = new TextToSpeech(getActivity(), this);

@@ -280,6 +280,10 @@ public class Frag_com_27 extends AppCompatActivity {
 					}
 				});
 
+			// Release the engine of the previous view before creating a new one
+			if (tts_ger != null) {
+				tts_ger.shutdown();
+			}
 			// Initialisation is asynchronous. onInit is called later, and only then is the sound
 			// button enabled.
 			tts_ger = new TextToSpeech(getActivity(), this);

@@ -293,6 +293,10 @@ public class Frag_com_29 extends AppCompatActivity {
                     fliper2.flipTheView();
                 }
             });
+            // Release the engine of the previous view before creating a new one
+            if (tts_ger != null) {
+                tts_ger.shutdown();
+            }
             //Voice for each languages
             tts_ger = new TextToSpeech(getActivity(), this);
             // onInit enables this button once English has been set on the engine.

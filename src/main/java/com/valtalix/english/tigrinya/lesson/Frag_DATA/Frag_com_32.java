@@ -271,6 +271,10 @@ public class Frag_com_32 extends AppCompatActivity {
                         }
                     });
 
+            // Release the engine of the previous view before creating a new one
+            if (tts_ger != null) {
+                tts_ger.shutdown();
+            }
             // onInit arrives asynchronously. The sound button is enabled only after English is set
             // successfully.
             tts_ger = new TextToSpeech(this.getActivity(),this);
