@@ -112,9 +112,16 @@ public class QuizTest {
             }
             assertEquals(GREEN, colour(right));
             assertEquals(String.valueOf(score), text(quiz, R.id.txtans));
+            for (int id : ANSWERS) {
+                assertFalse("answered round " + round + " takes no second answer", quiz.findViewById(id).isEnabled());
+            }
             idle(1500);
             assertEquals(View.VISIBLE, quiz.findViewById(R.id.txtnext).getVisibility());
+            TextToSpeech engine = speaks ? ReflectionHelpers.getField(quiz, "tts_ger") : null;
             click(quiz, R.id.txtnext);
+            if (speaks && round < 10) {
+                assertTrue("engine of round " + round + " released", Shadows.shadowOf(engine).isShutdown());
+            }
         }
         Intent result = next(quiz);
         assertEquals(ResultPage.class.getName(), screen(result));

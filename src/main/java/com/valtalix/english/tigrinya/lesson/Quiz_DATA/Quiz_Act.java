@@ -134,8 +134,7 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
                     btnAns1.setBackground(gg);
                     btnAns1.setTextColor(Color.WHITE);
 
-					// Only the pressed button is disabled, so the other three can still be pressed
-					// within the same question.
+					// The question then closes: all four buttons are disabled below.
 					intRightAns++;
 					toatal = intRightAns - intTotalQuestion;
 					txtans.setText(intRightAns + "");
@@ -151,6 +150,11 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
                     btnAns1.setTextColor(Color.WHITE);
 					btnAns1.setEnabled(false);
 				}
+				// Any answer closes the question: all four buttons stay disabled until Next.
+				btnAns1.setEnabled(false);
+				btnAns2.setEnabled(false);
+				btnAns3.setEnabled(false);
+				btnAns4.setEnabled(false);
 				// On questions 1 to 9, Next appears after a delay so the colours can be seen. On
 				// question 10 it appears at once, because pressing it there ends the quiz.
 				if (start < 10) {
@@ -237,6 +241,10 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
 					btnAns2.setEnabled(false);
 
 				}
+				btnAns1.setEnabled(false);
+				btnAns2.setEnabled(false);
+				btnAns3.setEnabled(false);
+				btnAns4.setEnabled(false);
 				if (start < 10) {
 					new Handler().postDelayed(new Runnable() {
 						@Override
@@ -320,6 +328,10 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
 
 				}
 
+				btnAns1.setEnabled(false);
+				btnAns2.setEnabled(false);
+				btnAns3.setEnabled(false);
+				btnAns4.setEnabled(false);
 				if (start < 10) {
 					new Handler().postDelayed(new Runnable() {
 						@Override
@@ -402,6 +414,10 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
 					btnAns4.setEnabled(false);
 
 				}
+				btnAns1.setEnabled(false);
+				btnAns2.setEnabled(false);
+				btnAns3.setEnabled(false);
+				btnAns4.setEnabled(false);
 				// This button waits 1000 ms, while the other three wait 1500 ms.
 				if (start < 10) {
 					new Handler().postDelayed(new Runnable() {
@@ -421,8 +437,8 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
 			@Override
 			public void onClick(View v) {
 				// Moves to the next question by rebuilding the whole screen through RadioQuestion.
-				// Next is hidden again and all four buttons are re-enabled, because each answer
-				// press disabled its own button.
+				// Next is hidden again and all four buttons are re-enabled, because an answer
+				// press disabled them.
 				if (start < 10) {
 					start++;
 					// The counter is shown only after the first Next, so the first question shows
@@ -717,6 +733,10 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
 		}
 
 
+        // Release the engine of the previous question before creating a new one
+        if (tts_ger != null) {
+            tts_ger.shutdown();
+        }
         // A new engine is created on every question and replaces the field. onInit later acts on
         // whatever tts_ger refers to when it runs.
         tts_ger = new TextToSpeech(this.getApplicationContext(),this);

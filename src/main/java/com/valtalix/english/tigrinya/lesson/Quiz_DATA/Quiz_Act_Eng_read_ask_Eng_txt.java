@@ -180,9 +180,14 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
                     btnAns1.setTextColor(Color.WHITE);
                     btnAns1.setEnabled(false);
                 }
+                // Any answer closes the question: all four buttons stay disabled until Next.
+                btnAns1.setEnabled(false);
+                btnAns2.setEnabled(false);
+                btnAns3.setEnabled(false);
+                btnAns4.setEnabled(false);
                 // Before the last question, Next appears 1.5 s after the colours change; on
-                // question 10 it appears at once. Several presses on one question post several
-                // runnables, and each only makes Next visible.
+                // question 10 it appears at once. The buttons are disabled above, so a question
+                // posts one runnable.
                 if (start<10) {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
@@ -260,6 +265,10 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
                     btnAns2.setTextColor(Color.WHITE);
                     btnAns2.setEnabled(false);
                 }
+                btnAns1.setEnabled(false);
+                btnAns2.setEnabled(false);
+                btnAns3.setEnabled(false);
+                btnAns4.setEnabled(false);
                 if (start<10) {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
@@ -337,6 +346,10 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
                     btnAns3.setTextColor(Color.WHITE);
                     btnAns3.setEnabled(false);
                 }
+                btnAns1.setEnabled(false);
+                btnAns2.setEnabled(false);
+                btnAns3.setEnabled(false);
+                btnAns4.setEnabled(false);
                 if (start<10) {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
@@ -416,6 +429,10 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
                     btnAns4.setEnabled(false);
                 }
 
+                btnAns1.setEnabled(false);
+                btnAns2.setEnabled(false);
+                btnAns3.setEnabled(false);
+                btnAns4.setEnabled(false);
                 // Same rule as the other answer buttons, but with a 1 s delay here.
                 if (start<10) {
                     Handler handler = new Handler();
@@ -450,8 +467,8 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
 
 
 
-                    // Each answer disables the button pressed, so all four are reopened for the
-                    // new question.
+                    // An answer disables all four buttons, so they are reopened for the new
+                    // question.
                     btnAns1.setEnabled(true);
                     btnAns2.setEnabled(true);
                     btnAns3.setEnabled(true);

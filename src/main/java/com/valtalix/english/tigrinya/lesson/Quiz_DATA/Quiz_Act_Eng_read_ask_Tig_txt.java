@@ -191,8 +191,8 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
                   // With 3 correct answers, toatal is 3 - 10 = -7.
                   toatal=intRightAns-10;
                   txtans.setText(""+intRightAns);
-                  // Only the tapped button is disabled here; btnnext's listener re-enables all
-                  // four for the next round.
+                  // All four buttons are disabled below; btnnext's listener re-enables them for
+                  // the next round.
                   btnAns1.setEnabled(false);
               
                 }
@@ -214,6 +214,11 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
                   btnAns1.setEnabled(false);
               
                 }
+              // Any answer closes the question: all four buttons stay disabled until Next.
+              btnAns1.setEnabled(false);
+              btnAns2.setEnabled(false);
+              btnAns3.setEnabled(false);
+              btnAns4.setEnabled(false);
               // Before the last round, the next button appears after 1.5 s so the colours stay
               // visible for a moment; on round 10 it appears at once.
               if(start<10)
@@ -350,6 +355,10 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
                     btnAns2.setEnabled(false);
 
                 }
+                btnAns1.setEnabled(false);
+                btnAns2.setEnabled(false);
+                btnAns3.setEnabled(false);
+                btnAns4.setEnabled(false);
                 if(start<10)
                 {
                     new Handler().postDelayed(new Runnable() {
@@ -482,6 +491,10 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
                     btnAns3.setEnabled(false);
 
                 }
+                btnAns1.setEnabled(false);
+                btnAns2.setEnabled(false);
+                btnAns3.setEnabled(false);
+                btnAns4.setEnabled(false);
                 if(start<10)
                 {
                     new Handler().postDelayed(new Runnable() {
@@ -616,6 +629,10 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
                     btnAns4.setEnabled(false);
 
                 }
+                btnAns1.setEnabled(false);
+                btnAns2.setEnabled(false);
+                btnAns3.setEnabled(false);
+                btnAns4.setEnabled(false);
                 if(start<10)
                 {
                     new Handler().postDelayed(new Runnable() {

@@ -133,7 +133,7 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
                     toatal = intRightAns - intTotalQuestion;
 
                     txtans.setText("" + intRightAns);
-                    // Only the pressed button is disabled; Next enables it again for the next
+                    // All four buttons are disabled below; Next enables them again for the next
                     // round.
                     btnAns1.setEnabled(false);
 
@@ -145,12 +145,17 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
                     gd.setCornerRadius(15);
                     btnAns1.setBackground(gd);
                     btnAns1.setTextColor(Color.WHITE);
-                    // A wrong press also disables only this button.
+                    // A wrong press also closes the question.
                     btnAns1.setEnabled(false);
 
                 }
 
 
+                // Any answer closes the question: all four buttons stay disabled until Next.
+                btnAns1.setEnabled(false);
+                btnAns2.setEnabled(false);
+                btnAns3.setEnabled(false);
+                btnAns4.setEnabled(false);
                 // In rounds 1 to 9, Next appears 1500 ms after a press, which leaves the green or
                 // red feedback on screen first. In round 10 it appears at once.
                 if (start < 10) {
@@ -174,8 +179,7 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
         btnAns2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same steps as the first button's handler. Only the pressed button is judged and
-                // disabled.
+                // Same steps as the first button's handler. Only the pressed button is judged.
                 String selectedAnswer = btnAns2.getText().toString();
 
                 if (strRandom.equals("0")) {
@@ -249,6 +253,10 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
                 }
 
 
+                btnAns1.setEnabled(false);
+                btnAns2.setEnabled(false);
+                btnAns3.setEnabled(false);
+                btnAns4.setEnabled(false);
                 if (start < 10) {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
@@ -267,8 +275,7 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
         btnAns3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same steps as the first button's handler. Only the pressed button is judged and
-                // disabled.
+                // Same steps as the first button's handler. Only the pressed button is judged.
                 String selectedAnswer = btnAns3.getText().toString();
 
                 if (strRandom.equals("0")) {
@@ -340,6 +347,10 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
                     btnAns3.setEnabled(false);
 
                 }
+                btnAns1.setEnabled(false);
+                btnAns2.setEnabled(false);
+                btnAns3.setEnabled(false);
+                btnAns4.setEnabled(false);
                 if (start < 10) {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
@@ -433,6 +444,10 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
 
                 }
 
+                btnAns1.setEnabled(false);
+                btnAns2.setEnabled(false);
+                btnAns3.setEnabled(false);
+                btnAns4.setEnabled(false);
                 // This button reveals Next after 1000 ms; the other three buttons wait 1500 ms.
                 if (start < 10) {
                     Handler handler = new Handler();
@@ -463,7 +478,7 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
                     strQuestion = String.valueOf(start);
                     // RadioQuestion restores the plain look and moves the tag. Then Next is hidden
                     // and all four buttons are enabled again, because the previous round disabled
-                    // the one that was pressed.
+                    // them.
                     RadioQuestion();
                     btnnext.setVisibility(View.INVISIBLE);
                     btnAns1.setEnabled(true);
