@@ -53,9 +53,7 @@ public class Home_NEWS extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // nimat must run before nimat_close, because nimat_close calls setView on
-        // alertDialogBuilder, which only nimat creates. With the order swapped, that call throws
-        // NullPointerException.
+        // nimat builds the option dialog and nimat_close the exit prompt, each on its own builder.
         nimat();
         nimat_close();
         click_africa();
@@ -157,7 +155,7 @@ public class Home_NEWS extends AppCompatActivity {
         lis = LayoutInflater.from(this);
         promptsViews = lis.inflate(R.layout.baredu_boca_eit, null);
         alertDialogBuilders = new AlertDialog.Builder(this);
-        alertDialogBuilder.setView(promptsViews);
+        alertDialogBuilders.setView(promptsViews);
         alertDialogs = alertDialogBuilders.create();
         // b_yes and b_no are looked up in promptsViews, so baredu_boca_eit must define b_yes and
         // b_no.

@@ -201,6 +201,8 @@ public class Main_Drag extends AppCompatActivity {
                 t++;
             }
         }
+        cursor.close();
+        db.close();
 
 
         // Both lists grow together in the loop above, so the single bound of i_id.size() covers

@@ -158,6 +158,8 @@ public class Speling extends AppCompatActivity {
                 count++;
             }
         }
+        cn.close();
+        myDB.close();
         String[] arrayWord = new String[word.size()];
         String[] arrayMeaning = new String[meaning.size()];
         for (int i = 0; i < word.size(); i++) {

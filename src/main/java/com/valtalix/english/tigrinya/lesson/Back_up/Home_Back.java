@@ -89,9 +89,7 @@ public class Home_Back extends AppCompatActivity {
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
 
         // nimat must run first. It is the only place alertDialogBuilder, options and the dialog
-        // buttons are assigned. nimat_close calls setView on alertDialogBuilder, and the category
-        // handlers use the rest without null checks, so swapping these calls throws
-        // NullPointerException.
+        // buttons are assigned, and the category handlers use them without null checks.
         nimat();
         nimat_close();
         // Listeners are only attached here, so nothing on the home screen reacts to taps until
@@ -190,14 +188,13 @@ public class Home_Back extends AppCompatActivity {
     }
 
     /**
-     * Inflates the yes/no layout and builds a second dialog from it. It depends on nimat having
-     * run first, as noted in onCreate.
+     * Inflates the yes/no layout and builds a second dialog from it on its own builder.
      */
     private void nimat_close() {
         lis = LayoutInflater.from(this);
         promptsViews = lis.inflate(R.layout.baredu_boca_eit, null);
         alertDialogBuilders = new AlertDialog.Builder(this);
-        alertDialogBuilder.setView(promptsViews);
+        alertDialogBuilders.setView(promptsViews);
         alertDialogs = alertDialogBuilders.create();
 
         b_yes = (Button) promptsViews.findViewById(R.id.b_yes );

@@ -194,6 +194,8 @@ public class ListFlip extends AppCompatActivity {
             }
 
         }
+        cursor.close();
+        myHelper.close();
         // Decrypt the stored words
         String[]    tb_01_v= new String[tb_0.size()];
         String[]    tb_02_x= new String[tb_1.size()];

@@ -76,8 +76,10 @@ public class DB_Word extends SQLiteOpenHelper{
         boolean dbExist = checkDataBase();
         if (!dbExist) {
             // Opening through the helper first creates the databases folder and an empty file, so
-            // FileOutputStream can open the path. The copy then overwrites that file.
+            // FileOutputStream can open the path. The helper's connection is closed before the
+            // copy overwrites that file, so the next open reads the copy.
             this.getReadableDatabase();
+            this.close();
             try {
                 copyDataBase();
             } catch (IOException e) {
@@ -98,6 +100,7 @@ public class DB_Word extends SQLiteOpenHelper{
 
         } else {
             this.getReadableDatabase();
+            this.close();
             try {
                 copyDataBase();
             } catch (IOException e) {
@@ -142,15 +145,22 @@ public class DB_Word extends SQLiteOpenHelper{
         //transfer bytes from the inputfile to the outputfile
         byte[] buffer = new byte[1024];
         int length;
-        // read returns -1 at end of stream. Each pass writes only the bytes actually read, so a
-        // short last chunk is not padded to 1024.
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
+        try {
+            // read returns -1 at end of stream. Each pass writes only the bytes actually read, so a
+            // short last chunk is not padded to 1024.
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
+            myOutput.flush();
+        } catch (IOException e) {
+            // A partial copy is removed, so the next start copies again instead of opening it.
+            new File(outFileName).delete();
+            throw e;
+        } finally {
+            //Close the streams
+            myOutput.close();
+            myInput.close();
         }
-        //Close the streams
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
     }
 
     @Override

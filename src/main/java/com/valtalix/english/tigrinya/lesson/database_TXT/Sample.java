@@ -64,6 +64,7 @@ public class Sample {
                     count = count+1;
                 }
             }
+            mCursor.close();
             String[] array1 = new String[arra1.size()];
 
             String[] array2 = new String[arra2.size()];
@@ -107,6 +108,7 @@ public class Sample {
                     count = count+1;
                 }
             }
+            mCursor.close();
             String[] array1 = new String[arra1.size()];
 
             String[] array2 = new String[arra2.size()];
@@ -142,6 +144,7 @@ public class Sample {
                     count = count+1;
                 }
             }
+            mCursor.close();
             String[] array1 = new String[arra1.size()];
 
             String[] array2 = new String[arra2.size()];
