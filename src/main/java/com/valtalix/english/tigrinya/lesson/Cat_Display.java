@@ -68,18 +68,18 @@ public class Cat_Display extends AppCompatActivity {
         AdView mAdView;
         // The cat_display layout must contain adView. If the id is absent, findViewById returns
         // null and loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Identify Buttons
-        b_study = (Button) findViewById(R.id.b_studys);
+        b_study = findViewById(R.id.b_studys);
         // Field names do not match the layout ids: b_study is bound to b_studys and b_exam to
         // b_quiz.
-        b_exam = (Button) findViewById(R.id.b_quiz);
-        b_home = (Button) findViewById(R.id.b_home);
-        b_exit = (Button) findViewById(R.id.b_exit);
-        b_all_word = (Button) findViewById(R.id.b_all_word);
+        b_exam = findViewById(R.id.b_quiz);
+        b_home = findViewById(R.id.b_home);
+        b_exit = findViewById(R.id.b_exit);
+        b_all_word = findViewById(R.id.b_all_word);
 
         // Return back to the previous page
         b_home.setOnClickListener(new View.OnClickListener() {

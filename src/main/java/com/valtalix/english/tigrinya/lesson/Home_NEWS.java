@@ -43,11 +43,11 @@ public class Home_NEWS extends AppCompatActivity {
         // while the activity is being created.
         setContentView(R.layout.home_voc);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The Toolbar becomes the action bar, so the menu inflated in onCreateOptionsMenu appears
         // in it.
         setSupportActionBar(toolbar);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A fresh default request is built on each onCreate, so every recreation of the activity
         // loads a new banner.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -176,39 +176,39 @@ public class Home_NEWS extends AppCompatActivity {
         final String [] name_cat=tx.name_cat;
         // The casts assume each p id is a Button in home_voc. A different view type there would
         // throw ClassCastException.
-        Button cat1 =(Button)findViewById(R.id.p1);
-        Button cat2 =(Button)findViewById(R.id.p2);
-        Button cat3 =(Button)findViewById(R.id.p3);
-        Button cat4 =(Button)findViewById(R.id.p4);
-        Button cat5 =(Button)findViewById(R.id.p5);
-        Button cat6 =(Button)findViewById(R.id.p6);
-        Button cat7 =(Button)findViewById(R.id.p7);
-        Button cat8 =(Button)findViewById(R.id.p8);
-        Button cat9 =(Button)findViewById(R.id.p9);
-        Button cat10 =(Button)findViewById(R.id.p10);
-        Button cat11 =(Button)findViewById(R.id.p11);
-        Button cat12 =(Button)findViewById(R.id.p12);
-        Button cat13 =(Button)findViewById(R.id.p13);
-        Button cat14 =(Button)findViewById(R.id.p14);
-        Button cat15 =(Button)findViewById(R.id.p15);
-        Button cat16 =(Button)findViewById(R.id.p16);
-        Button cat17 =(Button)findViewById(R.id.p17);
-        Button cat18 =(Button)findViewById(R.id.p18);
+        Button cat1 = findViewById(R.id.p1);
+        Button cat2 = findViewById(R.id.p2);
+        Button cat3 = findViewById(R.id.p3);
+        Button cat4 = findViewById(R.id.p4);
+        Button cat5 = findViewById(R.id.p5);
+        Button cat6 = findViewById(R.id.p6);
+        Button cat7 = findViewById(R.id.p7);
+        Button cat8 = findViewById(R.id.p8);
+        Button cat9 = findViewById(R.id.p9);
+        Button cat10 = findViewById(R.id.p10);
+        Button cat11 = findViewById(R.id.p11);
+        Button cat12 = findViewById(R.id.p12);
+        Button cat13 = findViewById(R.id.p13);
+        Button cat14 = findViewById(R.id.p14);
+        Button cat15 = findViewById(R.id.p15);
+        Button cat16 = findViewById(R.id.p16);
+        Button cat17 = findViewById(R.id.p17);
+        Button cat18 = findViewById(R.id.p18);
 
-        Button cat19 =(Button)findViewById(R.id.p19);
-        Button cat20 =(Button)findViewById(R.id.p20);
-        Button cat21 =(Button)findViewById(R.id.p21);
-        Button cat22 =(Button)findViewById(R.id.p22);
-        Button cat23 =(Button)findViewById(R.id.p23);
-        Button cat24 =(Button)findViewById(R.id.p24);
-        Button cat25 =(Button)findViewById(R.id.p25);
-        Button cat26 =(Button)findViewById(R.id.p26);
-        Button cat27 =(Button)findViewById(R.id.p27);
-        Button cat28 =(Button)findViewById(R.id.p28);
-        Button cat29 =(Button)findViewById(R.id.p29);
-        Button cat30 =(Button)findViewById(R.id.p30);
-        Button cat31 =(Button)findViewById(R.id.p31);
-        Button cat32 =(Button)findViewById(R.id.p32);
+        Button cat19 = findViewById(R.id.p19);
+        Button cat20 = findViewById(R.id.p20);
+        Button cat21 = findViewById(R.id.p21);
+        Button cat22 = findViewById(R.id.p22);
+        Button cat23 = findViewById(R.id.p23);
+        Button cat24 = findViewById(R.id.p24);
+        Button cat25 = findViewById(R.id.p25);
+        Button cat26 = findViewById(R.id.p26);
+        Button cat27 = findViewById(R.id.p27);
+        Button cat28 = findViewById(R.id.p28);
+        Button cat29 = findViewById(R.id.p29);
+        Button cat30 = findViewById(R.id.p30);
+        Button cat31 = findViewById(R.id.p31);
+        Button cat32 = findViewById(R.id.p32);
         // The listeners below repeat this pattern. Each one builds a new Intent and Bundle per
         // tap, so no state is shared between taps.
         cat1.setOnClickListener(new View.OnClickListener() {

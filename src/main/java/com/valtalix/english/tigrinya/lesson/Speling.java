@@ -48,7 +48,7 @@ public class Speling extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main__drag);
 
-        AdView av = (AdView) findViewById(R.id.adView);
+        AdView av = findViewById(R.id.adView);
         AdRequest ar = new AdRequest.Builder().build();
         av.loadAd(ar);
 
@@ -173,18 +173,18 @@ public class Speling extends AppCompatActivity {
         // Math.random() is in [0,1), so index is in 0..length-1. With 20 rows, 0.999 gives 19. The
         // table needs at least one row, or words[0] throws.
         int index = (int) (Math.random() * words.length);
-        tv1 = (TextView) findViewById(R.id.tv1);
-        tv2 = (TextView) findViewById(R.id.tv2);
+        tv1 = findViewById(R.id.tv1);
+        tv2 = findViewById(R.id.tv2);
 
         // The first word is shown in stored case; later ones are lowercased.
         tv1.setText(words[index]);
         tv2.setText(meanings[index]);
         selectedIndex = index;
 
-        et = (EditText) findViewById(R.id.et);
+        et = findViewById(R.id.et);
 
-        Button bCheck = (Button) findViewById(R.id.bcheck);
-        Button bSkip = (Button) findViewById(R.id.skip);
+        Button bCheck = findViewById(R.id.bcheck);
+        Button bSkip = findViewById(R.id.skip);
 
         bSkip.setOnClickListener(new View.OnClickListener() {
             @Override

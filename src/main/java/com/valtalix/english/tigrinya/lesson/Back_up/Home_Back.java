@@ -12,7 +12,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.valtalix.english.tigrinya.lesson.About_Us;
 import com.valtalix.english.tigrinya.lesson.Frag_DATA.Frag_com_01;
@@ -86,7 +85,7 @@ public class Home_Back extends AppCompatActivity {
         // This must come before click_africa, because its findViewById calls for p1 to p32 search
         // this layout and return null without it.
         setContentView(R.layout.home_voc);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // nimat must run first. It is the only place alertDialogBuilder, options and the dialog
         // buttons are assigned, and the category handlers use them without null checks.
@@ -175,16 +174,16 @@ public class Home_Back extends AppCompatActivity {
 
         // Each id must exist in baredu_boca. Otherwise findViewById returns null, and the first
         // category tap throws when it sets text or a listener on that field.
-        options = (TextView) promptsView.findViewById(R.id.textView_op_2);
-        b_study = (Button) promptsView.findViewById(R.id.b_study );
-        b_exam = (Button) promptsView.findViewById(R.id.b_quiz );
+        options = promptsView.findViewById(R.id.textView_op_2);
+        b_study = promptsView.findViewById(R.id.b_study );
+        b_exam = promptsView.findViewById(R.id.b_quiz );
 
-        b_spel = (Button) promptsView.findViewById(R.id.b_spel );
+        b_spel = promptsView.findViewById(R.id.b_spel );
 
-        b_drag = (Button) promptsView.findViewById(R.id.b_drag );
+        b_drag = promptsView.findViewById(R.id.b_drag );
 
-        b_close = (Button) promptsView.findViewById(R.id.b_exit );
-        b_all_word = (Button) promptsView.findViewById(R.id.b_all_word );
+        b_close = promptsView.findViewById(R.id.b_exit );
+        b_all_word = promptsView.findViewById(R.id.b_all_word );
     }
 
     /**
@@ -197,8 +196,8 @@ public class Home_Back extends AppCompatActivity {
         alertDialogBuilders.setView(promptsViews);
         alertDialogs = alertDialogBuilders.create();
 
-        b_yes = (Button) promptsViews.findViewById(R.id.b_yes );
-        b_no = (Button) promptsViews.findViewById(R.id.b_no );
+        b_yes = promptsViews.findViewById(R.id.b_yes );
+        b_no = promptsViews.findViewById(R.id.b_no );
     }
     /**
      * Wires p1 to p32 to the shared dialog. Button pN maps to category index N-1: it shows

@@ -59,15 +59,15 @@ public class Frag_com_01 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.frg_act_main);
 
-        AdView av = (AdView) findViewById(R.id.adView);
+        AdView av = findViewById(R.id.adView);
         AdRequest ar = new AdRequest.Builder().build();
         av.loadAd(ar);
 
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
-        Button item_next = (Button) findViewById(R.id.b_next);
-        Button item_prev = (Button) findViewById(R.id.b_prev);
+        Button item_next = findViewById(R.id.b_next);
+        Button item_prev = findViewById(R.id.b_prev);
         item_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,8 +185,8 @@ public class Frag_com_01 extends AppCompatActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
 
-            arabic = (TextView) rootView.findViewById(R.id.section_label_arabic);
-            amharic = (TextView) rootView.findViewById(R.id.section_label_amharic);
+            arabic = rootView.findViewById(R.id.section_label_arabic);
+            amharic = rootView.findViewById(R.id.section_label_amharic);
 
             words=compo_word;
             meanings=meanings;
@@ -200,18 +200,18 @@ public class Frag_com_01 extends AppCompatActivity {
                     arabic.setText(message + "\n");
                 }
             }
-            final Fliper fliper2 = (Fliper) rootView.findViewById(R.id.fliper2);
+            final Fliper fliper2 = rootView.findViewById(R.id.fliper2);
             fliper2.setFlipDuration(1000);
             fliper2.setFlipEnabled(true);
 
-            Button b_share = (Button) rootView.findViewById(R.id.back_1);
+            Button b_share = rootView.findViewById(R.id.back_1);
             b_share.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Toast.makeText(getActivity(), "share", Toast.LENGTH_SHORT).show();
                 }
             });
-            Button b_spels = (Button) rootView.findViewById(R.id.back_2);
+            Button b_spels = rootView.findViewById(R.id.back_2);
             b_spels.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -238,7 +238,7 @@ public class Frag_com_01 extends AppCompatActivity {
             // Each page owns its own engine. Initialisation is asynchronous and ends in onInit.
             tts_ger = new TextToSpeech(getActivity(), this);
 
-            b_sound_ger = (Button) rootView.findViewById(R.id.b_sound);
+            b_sound_ger = rootView.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     speakOut();

@@ -71,11 +71,11 @@ public class Frag_com_02 extends AppCompatActivity {
         // The framework FragmentManager is needed here because Fragment_1 extends
         // android.app.Fragment, which this adapter works with.
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
-        Button b_back = (Button) findViewById(R.id.b_prev);
-        Button b_forw = (Button) findViewById(R.id.b_next);
+        Button b_back = findViewById(R.id.b_prev);
+        Button b_forw = findViewById(R.id.b_next);
 
         b_forw.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,8 +214,8 @@ public class Frag_com_02 extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = (TextView) rootView.findViewById(R.id.section_label_arabic);
-            amharic = (TextView) rootView.findViewById(R.id.section_label_amharic);
+            arabic = rootView.findViewById(R.id.section_label_arabic);
+            amharic = rootView.findViewById(R.id.section_label_amharic);
             sw_1 = compo_word;
             sw_2 = sw_2;
             message = getArguments().getString("EXTRA_MESSAGE");
@@ -228,11 +228,11 @@ public class Frag_com_02 extends AppCompatActivity {
                     arabic.setText("" + message + "\n");
                 }
             }
-            final Fliper flipper2 = (Fliper) rootView.findViewById(R.id.fliper2);
+            final Fliper flipper2 = rootView.findViewById(R.id.fliper2);
             flipper2.setFlipDuration(1000);
             flipper2.setFlipEnabled(true);
 
-            Button b_share = (Button) rootView.findViewById(R.id.back_1);
+            Button b_share = rootView.findViewById(R.id.back_1);
             b_share.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -240,7 +240,7 @@ public class Frag_com_02 extends AppCompatActivity {
                 }
             });
 
-            Button b_spe = (Button) rootView.findViewById(R.id.back_2);
+            Button b_spe = rootView.findViewById(R.id.back_2);
             b_spe.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -267,7 +267,7 @@ public class Frag_com_02 extends AppCompatActivity {
             // onInit arrives later. The sound button is enabled there only when English voice data
             // is available.
             tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = (Button) rootView.findViewById(R.id.b_sound);
+            b_sound_ger = rootView.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

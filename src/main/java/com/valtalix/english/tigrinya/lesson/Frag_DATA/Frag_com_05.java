@@ -77,7 +77,7 @@ public class Frag_com_05 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.frg_act_main);
 
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -86,12 +86,12 @@ public class Frag_com_05 extends AppCompatActivity {
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         // The adapter must be attached before the buttons can move between pages.
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
-        Button b_prev   = (Button) findViewById(R.id.b_prev);
-        Button b_next   = (Button) findViewById(R.id.b_next);
+        Button b_prev   = findViewById(R.id.b_prev);
+        Button b_next   = findViewById(R.id.b_next);
 
 
         b_next.setOnClickListener(new View.OnClickListener() {
@@ -256,8 +256,8 @@ public class Frag_com_05 extends AppCompatActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View rootView =  inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic =(TextView) rootView.findViewById(R.id.section_label_arabic);
-            amharic=(TextView) rootView.findViewById(R.id.section_label_amharic);
+            arabic = rootView.findViewById(R.id.section_label_arabic);
+            amharic= rootView.findViewById(R.id.section_label_amharic);
 
              // The lookup runs over the same array the adapter indexes, so each page's word finds
              // a match unless it is null.
@@ -284,12 +284,12 @@ public class Frag_com_05 extends AppCompatActivity {
             }
 
 
-            final Fliper fliper2 = (Fliper) rootView.findViewById(R.id.fliper2);
+            final Fliper fliper2 = rootView.findViewById(R.id.fliper2);
             fliper2.setFlipDuration(1000);
             fliper2.setFlipEnabled(true);
 
 
-            Button btnSkan =(Button)rootView.findViewById(R.id.back_1);
+            Button btnSkan = rootView.findViewById(R.id.back_1);
             btnSkan.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -297,7 +297,7 @@ public class Frag_com_05 extends AppCompatActivity {
                 }
             });
 
-            btnSkan =(Button)rootView.findViewById(R.id.back_2);
+            btnSkan = rootView.findViewById(R.id.back_2);
             btnSkan.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -330,7 +330,7 @@ public class Frag_com_05 extends AppCompatActivity {
             // TTS object
             tts_ger = new TextToSpeech(getActivity(), this);
             // Button action
-            b_sound_ger =(Button)rootView.findViewById(R.id.b_sound);
+            b_sound_ger = rootView.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -207,8 +207,8 @@ public class Frag_com_07 extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = (TextView) rootView.findViewById(R.id.section_label_arabic);
-            amharic = (TextView) rootView.findViewById(R.id.section_label_amharic);
+            arabic = rootView.findViewById(R.id.section_label_arabic);
+            amharic = rootView.findViewById(R.id.section_label_amharic);
 
             //WORD & TRANSLATION RELATION: LOOK UP THE TRANSLATION BY THE WORD'S INDEX
             sw_1 = compo_word;
@@ -270,7 +270,7 @@ public class Frag_com_07 extends AppCompatActivity {
             //ANDROID  TEXT TO SPEACH
             tts_ger = new TextToSpeech(getActivity(), this);//this-->context-->onInit
 
-            b_sound_ger = (Button) rootView.findViewById(R.id.b_sound);
+            b_sound_ger = rootView.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

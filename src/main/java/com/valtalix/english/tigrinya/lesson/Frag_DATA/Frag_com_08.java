@@ -69,13 +69,13 @@ public class Frag_com_08 extends AppCompatActivity {
         setContentView(R.layout.frg_act_main);
 
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
 
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
 
@@ -275,7 +275,7 @@ public class Frag_com_08 extends AppCompatActivity {
             // The engine starts asynchronously. onInit runs later, and only then can the sound
             // button be enabled.
             tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = (Button) rootView.findViewById(R.id.b_sound);
+            b_sound_ger = rootView.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {

@@ -70,13 +70,13 @@ public class Frag_com_09 extends AppCompatActivity {
         setContentView(R.layout.frg_act_main);
 
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
 
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
 
@@ -276,7 +276,7 @@ public class Frag_com_09 extends AppCompatActivity {
             }
             // Initialization finishes later in onInit; the sound button depends on that callback.
             tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = (Button) rootView.findViewById(R.id.b_sound);
+            b_sound_ger = rootView.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {

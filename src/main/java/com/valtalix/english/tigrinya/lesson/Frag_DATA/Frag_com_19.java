@@ -88,12 +88,12 @@ public class Frag_com_19 extends AppCompatActivity {
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
         // The ids are crossed. b_next holds view b_prev and its listener steps back; b_prev holds
         // view b_next and its listener steps forward.
-        final Button b_next= (Button) findViewById(R.id.b_prev);
-        final  Button b_prev= (Button) findViewById(R.id.b_next);
+        final Button b_next= findViewById(R.id.b_prev);
+        final  Button b_prev= findViewById(R.id.b_next);
         b_prev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,8 +245,8 @@ public class Frag_com_19 extends AppCompatActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = (TextView) rootView.findViewById(R.id.section_label_arabic);
-            amharic = (TextView) rootView.findViewById(R.id.section_label_amharic);
+            arabic = rootView.findViewById(R.id.section_label_arabic);
+            amharic = rootView.findViewById(R.id.section_label_amharic);
             int o = 0;
             //Word received from the fragment arguments
             sw_1 = compo_word;
@@ -262,11 +262,11 @@ public class Frag_com_19 extends AppCompatActivity {
                     arabic.setText(message + "" + "\n");
                 }
             }
-            final Fliper fliper2 = (Fliper) rootView.findViewById(R.id.fliper2);
+            final Fliper fliper2 = rootView.findViewById(R.id.fliper2);
             // Both faces toggle this same flipper.
             fliper2.setFlipDuration(1000);
             fliper2.setFlipEnabled(true);
-            Button b_1_s = (Button) rootView.findViewById(R.id.back_1);
+            Button b_1_s = rootView.findViewById(R.id.back_1);
             b_1_s.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -288,7 +288,7 @@ public class Frag_com_19 extends AppCompatActivity {
                 }
             });
 
-            Button b_2_s = (Button) rootView.findViewById(R.id.back_2);
+            Button b_2_s = rootView.findViewById(R.id.back_2);
             b_2_s.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -304,7 +304,7 @@ public class Frag_com_19 extends AppCompatActivity {
             // Initialisation is asynchronous. onInit reports the result later, and the sound
             // button depends on it.
             tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = (Button) rootView.findViewById(R.id.b_sound);
+            b_sound_ger = rootView.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

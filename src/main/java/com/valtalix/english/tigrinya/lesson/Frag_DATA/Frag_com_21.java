@@ -70,17 +70,17 @@ public class Frag_com_21 extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.frg_act_main);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
 		mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
-		mViewPager = (ViewPager) findViewById(R.id.pager);
+		mViewPager = findViewById(R.id.pager);
 		mViewPager.setAdapter(mSectionsPagerAdapter);
 	
 
-		Button b_prev = (Button) findViewById(R.id.b_prev);
-		Button b_next = (Button) findViewById(R.id.b_next);
+		Button b_prev = findViewById(R.id.b_prev);
+		Button b_next = findViewById(R.id.b_next);
 
 		// next wraps around to the first page
 		b_next.setOnClickListener(new OnClickListener() {
@@ -165,8 +165,8 @@ public class Frag_com_21 extends AppCompatActivity {
 			View rootView = inflater.inflate(R.layout.frg_main_ok, container,
 					false);
 
-			arabic = (TextView) rootView.findViewById(R.id.section_label_arabic);
-			amharic = (TextView) rootView.findViewById(R.id.section_label_amharic);
+			arabic = rootView.findViewById(R.id.section_label_arabic);
+			amharic = rootView.findViewById(R.id.section_label_amharic);
 			// Aliasing sw_1 to compo_word keeps the lookup below on the same array the message
 			// came from.
 			sw_1 = compo_word;
@@ -182,11 +182,11 @@ public class Frag_com_21 extends AppCompatActivity {
 				}
 			}
 
-			final Fliper fliper2 = (Fliper) rootView.findViewById(R.id.fliper2);
+			final Fliper fliper2 = rootView.findViewById(R.id.fliper2);
 			fliper2.setFlipDuration(1000);
 			fliper2.setFlipEnabled(true);
 
-			Button b1 = (Button) rootView.findViewById(R.id.back_1);
+			Button b1 = rootView.findViewById(R.id.back_1);
 			b1.setOnClickListener(new OnClickListener() {
 
 				@Override
@@ -195,7 +195,7 @@ public class Frag_com_21 extends AppCompatActivity {
 							.show();
 				}
 			});
-			Button b2 = (Button) rootView.findViewById(R.id.back_2);
+			Button b2 = rootView.findViewById(R.id.back_2);
 			b2.setOnClickListener(new OnClickListener() {
 
 				@Override
@@ -233,7 +233,7 @@ public class Frag_com_21 extends AppCompatActivity {
 			 // onInit uses b_sound_ger, which is assigned only after this constructor starts the
 			 // engine.
 			 tts_ger = new TextToSpeech(getActivity(), this);
-			 b_sound_ger	= (Button) rootView.findViewById(R.id.b_sound);
+			 b_sound_ger	= rootView.findViewById(R.id.b_sound);
 			 b_sound_ger.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View arg0) {

@@ -65,16 +65,16 @@ public class Frag_com_26 extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.frg_act_main);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
 		mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
-		mViewPager = (ViewPager) findViewById(R.id.pager);
+		mViewPager = findViewById(R.id.pager);
 		mViewPager.setAdapter(mSectionsPagerAdapter);
 
-		Button b_pre = (Button) findViewById(R.id.b_prev);
-		Button b_next = (Button) findViewById(R.id.b_next);
+		Button b_pre = findViewById(R.id.b_prev);
+		Button b_next = findViewById(R.id.b_next);
 		b_next.setOnClickListener(new View.OnClickListener()
 			{
 				
@@ -220,8 +220,8 @@ public class Frag_com_26 extends AppCompatActivity {
 		{
 
 			View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
-			arabic = (TextView) rootView.findViewById(R.id.section_label_arabic);
-			amharic = (TextView) rootView.findViewById(R.id.section_label_amharic);
+			arabic = rootView.findViewById(R.id.section_label_arabic);
+			amharic = rootView.findViewById(R.id.section_label_amharic);
 			
 			sw_1 = compo_word;
 			sw_2 = sw_2;
@@ -238,10 +238,10 @@ public class Frag_com_26 extends AppCompatActivity {
 					arabic.setText(message + "\n");
 				}
 			}
-			final Fliper fli = (Fliper) rootView.findViewById(R.id.fliper2);
+			final Fliper fli = rootView.findViewById(R.id.fliper2);
 			fli.setFlipDuration(1000);
 			fli.setFlipEnabled(true);
-			Button b_back_1 = (Button) rootView.findViewById(R.id.back_1);
+			Button b_back_1 = rootView.findViewById(R.id.back_1);
 			b_back_1.setOnClickListener(new View.OnClickListener()
 				{
 
@@ -251,7 +251,7 @@ public class Frag_com_26 extends AppCompatActivity {
 						Toast.makeText(getActivity(), "share", Toast.LENGTH_SHORT).show();
 					}
 				});
-			Button b_back_2 = (Button) rootView.findViewById(R.id.back_2);
+			Button b_back_2 = rootView.findViewById(R.id.back_2);
 			b_back_2.setOnClickListener(new View.OnClickListener()
 				{
 
@@ -286,7 +286,7 @@ public class Frag_com_26 extends AppCompatActivity {
 			// Initialisation is asynchronous. onInit is called later, and only then is the sound
 			// button enabled.
 			tts_ger = new TextToSpeech(getActivity(), this);
-			b_sound_ger = (Button) rootView.findViewById(R.id.b_sound);
+			b_sound_ger = rootView.findViewById(R.id.b_sound);
 			b_sound_ger.setOnClickListener(new View.OnClickListener()
 				{
 

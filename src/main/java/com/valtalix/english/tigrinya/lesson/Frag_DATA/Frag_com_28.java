@@ -75,7 +75,7 @@ public class Frag_com_28 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
         Button b_prev = findViewById(R.id.b_prev);
@@ -225,8 +225,8 @@ public class Frag_com_28 extends AppCompatActivity {
 
             View top_view = inflater.inflate(R.layout.frg_main_ok, container, false);
 
-            arabic = (TextView) top_view.findViewById(R.id.section_label_arabic);
-            amharic = (TextView) top_view.findViewById(R.id.section_label_amharic);
+            arabic = top_view.findViewById(R.id.section_label_arabic);
+            amharic = top_view.findViewById(R.id.section_label_amharic);
 
             sw_1 = compo_word;
             sw_2 = sw_2;
@@ -300,7 +300,7 @@ public class Frag_com_28 extends AppCompatActivity {
             //Voice for each languages
             tts_ger = new TextToSpeech(getActivity(), this);
             // onInit enables this button once English has been set on the engine.
-            b_sound_ger = (Button)top_view.findViewById(R.id.b_sound);
+            b_sound_ger = top_view.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -66,16 +66,16 @@ public class Frag_com_32 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.frg_act_main);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mSectionsPagerAdapter = new SectionsPagerAdapter(this.getFragmentManager());
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
-        Button b_prev = (Button) findViewById(R.id.b_prev);
-        Button b_next = (Button) findViewById(R.id.b_next);
+        Button b_prev = findViewById(R.id.b_prev);
+        Button b_next = findViewById(R.id.b_next);
         b_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -214,8 +214,8 @@ public class Frag_com_32 extends AppCompatActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             final View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
 
-            arabic = (TextView) rootView.findViewById(R.id.section_label_arabic);
-            amharic = (TextView) rootView.findViewById(R.id.section_label_amharic);
+            arabic = rootView.findViewById(R.id.section_label_arabic);
+            amharic = rootView.findViewById(R.id.section_label_amharic);
 
             sw_1 = compo_word;
             sw_2 = sw_2;
@@ -233,14 +233,14 @@ public class Frag_com_32 extends AppCompatActivity {
 
             }
 
-            final Fliper fliper2 = (Fliper) rootView.
+            final Fliper fliper2 = rootView.
                     findViewById(R.id.fliper2);
 
             // Each flip animation takes 1000 ms.
             fliper2.setFlipDuration(1000);
             fliper2.setFlipEnabled(true);
 
-            Button but_1 = (Button) rootView.findViewById(R.id.back_1);
+            Button but_1 = rootView.findViewById(R.id.back_1);
             but_1.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Toast.makeText(getActivity(), "share",
@@ -248,7 +248,7 @@ public class Frag_com_32 extends AppCompatActivity {
                 }
             });
 
-            Button but_2 = (Button) rootView.findViewById(R.id.back_2);
+            Button but_2 = rootView.findViewById(R.id.back_2);
             but_2.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Toast.makeText(getActivity(), "Spelling Questions",
@@ -278,7 +278,7 @@ public class Frag_com_32 extends AppCompatActivity {
             // onInit arrives asynchronously. The sound button is enabled only after English is set
             // successfully.
             tts_ger = new TextToSpeech(this.getActivity(),this);
-            b_sound_ger = (Button)rootView.findViewById(R.id.b_sound);
+            b_sound_ger = rootView.findViewById(R.id.b_sound);
 
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -43,11 +43,11 @@ public class ListFlip extends AppCompatActivity {
 
         new TextData();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        listview = (ListView) findViewById(R.id.listView1);
+        listview = findViewById(R.id.listView1);
 
 
         Bundle b = getIntent().getExtras();

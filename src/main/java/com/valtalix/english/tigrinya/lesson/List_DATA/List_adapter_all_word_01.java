@@ -51,8 +51,8 @@ public class List_adapter_all_word_01 extends BaseAdapter {
             view = inflater.inflate(R.layout.list_flip_list_all_word, parent, false);
         }
 
-        TextView FirstText = (TextView) view.findViewById(R.id.tvfront);
-        TextView SecondText = (TextView) view.findViewById(R.id.tvback);
+        TextView FirstText = view.findViewById(R.id.tvfront);
+        TextView SecondText = view.findViewById(R.id.tvback);
         SecondText.setText(socialSite_tr_b[position]);
         // "" + shows a null entry as the text null.
         FirstText.setText(""+socialSite_en_b[position]);

@@ -58,19 +58,19 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_quiz_page);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        txtQuestion = (TextView) findViewById(R.id.txtQuestion);
-		btnAns1 = (Button) findViewById(R.id.btnAns1);
-		btnAns2 = (Button) findViewById(R.id.btnAns2);
-		btnAns3 = (Button) findViewById(R.id.btnAns3);
-		btnAns4 = (Button) findViewById(R.id.btnAns4);
-		btnnext = (Button) findViewById(R.id.txtnext);
-		txtans = (TextView) findViewById(R.id.txtans);
-		txtqtotal = (TextView) findViewById(R.id.txtqtotal);
+        txtQuestion = findViewById(R.id.txtQuestion);
+		btnAns1 = findViewById(R.id.btnAns1);
+		btnAns2 = findViewById(R.id.btnAns2);
+		btnAns3 = findViewById(R.id.btnAns3);
+		btnAns4 = findViewById(R.id.btnAns4);
+		btnnext = findViewById(R.id.txtnext);
+		txtans = findViewById(R.id.txtans);
+		txtqtotal = findViewById(R.id.txtqtotal);
 		txtans.setText("0");
 
 		dataManager = new DataManager(this);
@@ -740,7 +740,7 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
         // A new engine is created on every question and replaces the field. onInit later acts on
         // whatever tts_ger refers to when it runs.
         tts_ger = new TextToSpeech(this.getApplicationContext(),this);
-        bt_read =(Button)findViewById(R.id.button2);
+        bt_read = findViewById(R.id.button2);
 
         // Only the values 0 to 3 are handled. Any other value leaves no tag set, the question text
         // unchanged and no speech listener set.

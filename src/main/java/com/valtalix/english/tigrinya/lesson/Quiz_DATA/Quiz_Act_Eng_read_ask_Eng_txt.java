@@ -75,23 +75,23 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_page_read);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
 
-        txtQuestion = (TextView) findViewById(R.id.txtQuestion);
+        txtQuestion = findViewById(R.id.txtQuestion);
 
 
 
-        btnAns1 = (Button) findViewById(R.id.btnAns1);
-        btnAns2 = (Button) findViewById(R.id.btnAns2);
-        btnAns3 = (Button) findViewById(R.id.btnAns3);
-        btnAns4 = (Button) findViewById(R.id.btnAns4);
-        btnnext = (Button) findViewById(R.id.txtnext);
-        txtans = (TextView) findViewById(R.id.txtans);
-        txtqtotal = (TextView) findViewById(R.id.txtqtotal);
+        btnAns1 = findViewById(R.id.btnAns1);
+        btnAns2 = findViewById(R.id.btnAns2);
+        btnAns3 = findViewById(R.id.btnAns3);
+        btnAns4 = findViewById(R.id.btnAns4);
+        btnnext = findViewById(R.id.txtnext);
+        txtans = findViewById(R.id.txtans);
+        txtqtotal = findViewById(R.id.txtqtotal);
         // The score display starts at zero, before any answer.
         txtans.setText("0");
 

@@ -68,21 +68,21 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
         setContentView(R.layout.activity_quiz_page_read);
 
        //adview
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // findViewById only finds these views after setContentView, so the lookups have to follow
         // it.
-        txtQuestion =  (TextView)findViewById(R.id.txtQuestion);
-        btnAns1 = (Button) findViewById(R.id.btnAns1);
-        btnAns2 = (Button) findViewById(R.id.btnAns2);
-        btnAns3 = (Button) findViewById(R.id.btnAns3);
-        btnAns4 = (Button) findViewById(R.id.btnAns4);
-        btnnext=(Button)findViewById(R.id.txtnext);
+        txtQuestion = findViewById(R.id.txtQuestion);
+        btnAns1 = findViewById(R.id.btnAns1);
+        btnAns2 = findViewById(R.id.btnAns2);
+        btnAns3 = findViewById(R.id.btnAns3);
+        btnAns4 = findViewById(R.id.btnAns4);
+        btnnext= findViewById(R.id.txtnext);
 
-        txtans=(TextView)findViewById(R.id.txtans);
-        txtqtotal=(TextView)findViewById(R.id.txtqtotal);
+        txtans= findViewById(R.id.txtans);
+        txtqtotal= findViewById(R.id.txtqtotal);
 
         // The score display starts at zero and changes only on correct taps.
         txtans.setText("0");
@@ -979,7 +979,7 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
         tts_ger = new TextToSpeech(getApplicationContext(),
                 this);
         //imagebutton
-        bt_read = (ImageButton) findViewById(R.id.button2);
+        bt_read = findViewById(R.id.button2);
 
         // Index of the entry asked this round. The branches below handle 0 to 3; any other value
         // sets no question text, tag or read listener for this round.

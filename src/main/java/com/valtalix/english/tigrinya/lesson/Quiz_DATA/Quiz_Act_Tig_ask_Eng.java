@@ -48,17 +48,17 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_page);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        txtQuestion = (TextView) findViewById(R.id.txtQuestion);
-        btnAns1 = (Button) findViewById(R.id.btnAns1);
-        btnAns2 = (Button) findViewById(R.id.btnAns2);
-        btnAns3 = (Button) findViewById(R.id.btnAns3);
-        btnAns4 = (Button) findViewById(R.id.btnAns4);
-        btnnext = (Button) findViewById(R.id.txtnext);
-        txtans = (TextView) findViewById(R.id.txtans);
-        txtqtotal = (TextView) findViewById(R.id.txtqtotal);
+        txtQuestion = findViewById(R.id.txtQuestion);
+        btnAns1 = findViewById(R.id.btnAns1);
+        btnAns2 = findViewById(R.id.btnAns2);
+        btnAns3 = findViewById(R.id.btnAns3);
+        btnAns4 = findViewById(R.id.btnAns4);
+        btnnext = findViewById(R.id.txtnext);
+        txtans = findViewById(R.id.txtans);
+        txtqtotal = findViewById(R.id.txtqtotal);
         // The score display starts at zero; it changes only when a right answer is pressed.
         txtans.setText("0");
         dataManager = new DataManager(this);
@@ -764,7 +764,7 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
         btnAns4.setText(item_data.get(3).getWord());
 
         // button2 is hidden again at the end of every round.
-        Button btnStart = (Button) findViewById(R.id.button2);
+        Button btnStart = findViewById(R.id.button2);
         btnStart.setVisibility(View.INVISIBLE);
 
 

@@ -31,18 +31,18 @@ public class ResultPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result_page);
 
-     AdView  adView = (AdView) findViewById(R.id.adView);
+     AdView  adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        TextView resultMessage = (TextView) findViewById(R.id.txtMessage);
+        TextView resultMessage = findViewById(R.id.txtMessage);
         // The score arrives as a String extra under "score". If it is absent the value is null,
         // and the label reads "null/10".
         score = getIntent().getStringExtra("score");
-        Button btnRestart = (Button) findViewById(R.id.btnRestart);
-        Button btnShare = (Button) findViewById(R.id.btnShare);
+        Button btnRestart = findViewById(R.id.btnRestart);
+        Button btnShare = findViewById(R.id.btnShare);
 
-        final TextView correctPercentage = (TextView)findViewById(R.id.txtCorrect);
+        final TextView correctPercentage = findViewById(R.id.txtCorrect);
         correctPercentage.setText(score+"/10");
 
 
