@@ -310,10 +310,9 @@ public class Frag_com_02 extends AppCompatActivity {
         }
 
         private void speakOut() {
-            String text_ger = message;
             // QUEUE_FLUSH drops speech still playing, so repeated taps restart the word instead of
             // queuing copies.
-            tts_ger.speak(text_ger, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
     }

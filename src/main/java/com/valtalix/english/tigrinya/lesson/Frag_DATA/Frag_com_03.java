@@ -319,10 +319,9 @@ public class Frag_com_03 extends AppCompatActivity {
                 }
 
                 private void speakOut() {
-                String text_ger = message;
                 // QUEUE_FLUSH replaces anything still being spoken, so tapping again restarts the
                 // word.
-                tts_ger.speak(text_ger, TextToSpeech.QUEUE_FLUSH, null);
+                tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
                 }
 
                 }

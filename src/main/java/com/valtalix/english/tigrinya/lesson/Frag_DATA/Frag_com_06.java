@@ -313,10 +313,9 @@ public class Frag_com_06 extends AppCompatActivity {
         }
         private void speakOut() {
 
-            String text = message;
             // QUEUE_FLUSH drops an utterance still playing, so repeated taps restart the word
             // instead of queueing it.
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
 
         }
     }

@@ -328,10 +328,9 @@ public class Frag_com_08 extends AppCompatActivity {
         }
         private void speakOut() {
 
-            String text = (String) message;
             // QUEUE_FLUSH drops speech still playing, so repeated taps restart the word instead of
             // queueing it.
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 

@@ -332,8 +332,7 @@ public class Frag_com_09 extends AppCompatActivity {
          */
         private void speakOut() {
 
-            String text = (String) message;
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 

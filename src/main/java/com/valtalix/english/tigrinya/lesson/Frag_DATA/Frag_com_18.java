@@ -349,10 +349,9 @@ public class Frag_com_18 extends AppCompatActivity {
         }
 
         private void speakOut() {
-            String text = message;
 
             // QUEUE_FLUSH cuts off speech in progress, so repeated taps restart the word.
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

@@ -277,11 +277,10 @@ public class Frag_com_20 extends AppCompatActivity {
 		}
 		 private void speakOut() {
 			 
-				String text = message;
 			 
 				// QUEUE_FLUSH drops anything still queued, so repeated taps restart the word
 				// instead of stacking it.
-				tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+				tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
 			}
 
 	}

@@ -284,11 +284,10 @@ public class Frag_com_21 extends AppCompatActivity {
 		}
 		 private void speakOut() {
 			 
-				String text = message;
 			 
 				// QUEUE_FLUSH discards pending speech, so each tap starts the word from the
 				// beginning.
-				tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+				tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
 			}
 
 	}

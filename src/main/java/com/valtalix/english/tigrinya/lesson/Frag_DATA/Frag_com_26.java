@@ -348,9 +348,8 @@ public class Frag_com_26 extends AppCompatActivity {
 
 		private void speakOut()
 		{
-			String text = message;
 			// QUEUE_FLUSH drops any speech still queued, so repeated taps restart the word.
-			tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+			tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
 		}
 	}
 

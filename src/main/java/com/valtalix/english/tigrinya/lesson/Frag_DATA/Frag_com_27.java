@@ -349,9 +349,8 @@ public class Frag_com_27 extends AppCompatActivity {
 
 		private void speakOut()
 		{
-			String text = message;
 			// QUEUE_FLUSH drops any speech still queued, so repeated taps restart the word.
-			tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+			tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
 		}
 	}
 	

@@ -362,9 +362,7 @@ public class Frag_com_28 extends AppCompatActivity {
          */
         private void speakOut() {
 
-            String text = message;
-
-            tts_ger.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
     }

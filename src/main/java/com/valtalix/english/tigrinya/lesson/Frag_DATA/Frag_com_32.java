@@ -319,10 +319,9 @@ public class Frag_com_32 extends AppCompatActivity {
 
         }
         private void speakOut() {
-            String text_to_tts_ger = message;
             // QUEUE_FLUSH drops any speech in progress, so repeated taps restart the word instead
             // of queueing it.
-            tts_ger.speak(text_to_tts_ger, TextToSpeech.QUEUE_FLUSH, null);
+            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
     }

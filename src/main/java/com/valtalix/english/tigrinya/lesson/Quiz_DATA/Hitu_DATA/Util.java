@@ -9,7 +9,6 @@ public class Util {
      */
     public static int generateRandomNumberInRange(int min,int max){
         Random r=new Random();
-        int res = r.nextInt((max-min) + 1) + min;
-        return res;
+        return r.nextInt((max-min) + 1) + min;
     }
 }
