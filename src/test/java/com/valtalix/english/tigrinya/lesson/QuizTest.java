@@ -99,7 +99,7 @@ public class QuizTest {
             if (speaks) {
                 ((TextToSpeech.OnInitListener) quiz).onInit(TextToSpeech.SUCCESS);
                 click(quiz, R.id.button2);
-                TextToSpeech tts = ReflectionHelpers.getField(quiz, "tts_ger");
+                TextToSpeech tts = ReflectionHelpers.getField(quiz, "tts");
                 assertEquals(english, Shadows.shadowOf(tts).getLastSpokenText());
             }
 
@@ -117,7 +117,7 @@ public class QuizTest {
             }
             idle(1500);
             assertEquals(View.VISIBLE, quiz.findViewById(R.id.txtnext).getVisibility());
-            TextToSpeech engine = speaks ? ReflectionHelpers.getField(quiz, "tts_ger") : null;
+            TextToSpeech engine = speaks ? ReflectionHelpers.getField(quiz, "tts") : null;
             click(quiz, R.id.txtnext);
             if (speaks && round < 10) {
                 assertTrue("engine of round " + round + " released", Shadows.shadowOf(engine).isShutdown());

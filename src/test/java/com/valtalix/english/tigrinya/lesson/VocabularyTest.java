@@ -96,7 +96,7 @@ public class VocabularyTest {
 
         ((TextToSpeech.OnInitListener) card).onInit(TextToSpeech.SUCCESS);
         view.findViewById(R.id.b_sound).performClick();
-        TextToSpeech tts = ReflectionHelpers.getField(card, "tts_ger");
+        TextToSpeech tts = ReflectionHelpers.getField(card, "tts");
         assertEquals(first.getKey(), shadowOf(tts).getLastSpokenText());
     }
 
@@ -131,7 +131,7 @@ public class VocabularyTest {
             assertEquals(screen.getSimpleName(), english.get(1), text(view, R.id.section_label_arabic).trim());
             assertEquals(table.get(english.get(1)), text(view, R.id.section_label_amharic));
 
-            TextToSpeech engine = ReflectionHelpers.getField(page(study, 0), "tts_ger");
+            TextToSpeech engine = ReflectionHelpers.getField(page(study, 0), "tts");
             pager.setCurrentItem(3, false);
             pager.setCurrentItem(0, false);
             idle(0);

@@ -160,9 +160,9 @@ public class Frag_com_01 extends AppCompatActivity {
      * One card: word on one face, meaning on the other, plus a button that speaks the word aloud.
      */
     public static class Fragment_1 extends Fragment implements TextToSpeech.OnInitListener {
-        private TextToSpeech tts_ger;
-        Button b_sound_ger;
-        TextView arabic, amharic;
+        private TextToSpeech tts;
+        Button b_sound;
+        TextView english, tigrinya;
         String message;
 
         public Fragment_1() {
@@ -185,8 +185,8 @@ public class Frag_com_01 extends AppCompatActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
 
-            arabic = rootView.findViewById(R.id.section_label_arabic);
-            amharic = rootView.findViewById(R.id.section_label_amharic);
+            english = rootView.findViewById(R.id.section_label_arabic);
+            tigrinya = rootView.findViewById(R.id.section_label_amharic);
 
             words=compo_word;
             meanings=meanings;
@@ -196,8 +196,8 @@ public class Frag_com_01 extends AppCompatActivity {
             message = getArguments().getString("EXTRA_MESSAGE");
             for (int i = 0; i < words.length; i++) {
                 if (message != null && message.equals(words[i])) {
-                    amharic.setText("" + meanings[i]);
-                    arabic.setText(message + "\n");
+                    tigrinya.setText("" + meanings[i]);
+                    english.setText(message + "\n");
                 }
             }
             final Fliper fliper2 = rootView.findViewById(R.id.fliper2);
@@ -232,14 +232,14 @@ public class Frag_com_01 extends AppCompatActivity {
                 }
             });
             // Release the engine of the previous view before creating a new one
-            if (tts_ger != null) {
-                tts_ger.shutdown();
+            if (tts != null) {
+                tts.shutdown();
             }
             // Each page owns its own engine. Initialisation is asynchronous and ends in onInit.
-            tts_ger = new TextToSpeech(getActivity(), this);
+            tts = new TextToSpeech(getActivity(), this);
 
-            b_sound_ger = rootView.findViewById(R.id.b_sound);
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            b_sound = rootView.findViewById(R.id.b_sound);
+            b_sound.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     speakOut();
                 }
@@ -253,9 +253,9 @@ public class Frag_com_01 extends AppCompatActivity {
         public void onDestroy() {
             // stop() halts speech and shutdown() releases the engine. The engine must not be used
             // after this.
-            if (tts_ger != null) {
-                tts_ger.stop();
-                tts_ger.shutdown();
+            if (tts != null) {
+                tts.stop();
+                tts.shutdown();
             }
             super.onDestroy();
         }
@@ -264,23 +264,23 @@ public class Frag_com_01 extends AppCompatActivity {
         public void onInit(int status) {
             // The sound button is enabled only here, and only when English is usable.
             if (status == TextToSpeech.SUCCESS) {
-                int result = tts_ger.setLanguage(Locale.ENGLISH);
+                int result = tts.setLanguage(Locale.ENGLISH);
                 if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
-                    Log.e("TTS_ger", "This Language is not supported");
+                    Log.e("TTS", "This Language is not supported");
                 } else {
-                    b_sound_ger.setEnabled(true);
+                    b_sound.setEnabled(true);
                 }
 
             } else {
-                Log.e("TTS_ger", "Initilization Failed!");
+                Log.e("TTS", "Initilization Failed!");
             }
 
         }
 
         private void speakOut() {
             // QUEUE_FLUSH drops any speech still playing, so repeated taps do not queue up.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts.speak(message, TextToSpeech.QUEUE_FLUSH, null);
 
         }
     }

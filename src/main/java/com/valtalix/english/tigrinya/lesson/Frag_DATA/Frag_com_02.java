@@ -185,10 +185,10 @@ public class Frag_com_02 extends AppCompatActivity {
      * English speech for the word.
      */
     public static class Fragment_1 extends Fragment implements TextToSpeech.OnInitListener {
-        private TextToSpeech tts_ger;
-        Button b_sound_ger;
+        private TextToSpeech tts;
+        Button b_sound;
         String message;
-        TextView arabic, amharic;
+        TextView english, tigrinya;
 
         /**
          * Fragment needs a public empty constructor. Otherwise when the system tries to reinstantiate the
@@ -214,8 +214,8 @@ public class Frag_com_02 extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = rootView.findViewById(R.id.section_label_arabic);
-            amharic = rootView.findViewById(R.id.section_label_amharic);
+            english = rootView.findViewById(R.id.section_label_arabic);
+            tigrinya = rootView.findViewById(R.id.section_label_amharic);
             sw_1 = compo_word;
             sw_2 = sw_2;
             message = getArguments().getString("EXTRA_MESSAGE");
@@ -224,8 +224,8 @@ public class Frag_com_02 extends AppCompatActivity {
             // views keep whatever text they had. TextUtils.equals also accepts a null message.
             for (int i = 0; i < sw_1.length; i++) {
                 if (TextUtils.equals(message, sw_1[i])) {
-                    amharic.setText("" + sw_2[i]);
-                    arabic.setText("" + message + "\n");
+                    tigrinya.setText("" + sw_2[i]);
+                    english.setText("" + message + "\n");
                 }
             }
             final Fliper flipper2 = rootView.findViewById(R.id.fliper2);
@@ -261,14 +261,14 @@ public class Frag_com_02 extends AppCompatActivity {
                 }
             });
             // Release the engine of the previous view before creating a new one
-            if (tts_ger != null) {
-                tts_ger.shutdown();
+            if (tts != null) {
+                tts.shutdown();
             }
             // onInit arrives later. The sound button is enabled there only when English voice data
             // is available.
-            tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = rootView.findViewById(R.id.b_sound);
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            tts = new TextToSpeech(getActivity(), this);
+            b_sound = rootView.findViewById(R.id.b_sound);
+            b_sound.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     speakOut();
@@ -281,10 +281,10 @@ public class Frag_com_02 extends AppCompatActivity {
         public void onDestroy() {
             // The engine is created only in onCreateView, so it may not exist if the fragment is
             // destroyed first.
-            if (tts_ger != null) {
-                tts_ger.stop();
+            if (tts != null) {
+                tts.stop();
                 // Releases the engine. Stopping first cuts off any speech in progress.
-                tts_ger.shutdown();
+                tts.shutdown();
             }
             super.onDestroy();
         }
@@ -294,17 +294,17 @@ public class Frag_com_02 extends AppCompatActivity {
 
             if (status == TextToSpeech.SUCCESS) {
 
-                int result = tts_ger.setLanguage(Locale.ENGLISH);
+                int result = tts.setLanguage(Locale.ENGLISH);
 
                 if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
-                    Log.e("TTS_ger", "This Language is not supported");
+                    Log.e("TTS", "This Language is not supported");
                 } else {
-                    b_sound_ger.setEnabled(true);
+                    b_sound.setEnabled(true);
                 }
 
             } else {
-                Log.e("TTS_ger", "Initilization Failed!");
+                Log.e("TTS", "Initilization Failed!");
             }
 
         }
@@ -312,7 +312,7 @@ public class Frag_com_02 extends AppCompatActivity {
         private void speakOut() {
             // QUEUE_FLUSH drops speech still playing, so repeated taps restart the word instead of
             // queuing copies.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
     }

@@ -181,10 +181,10 @@ public class Frag_com_06 extends AppCompatActivity {
     public static class Fragment_1 extends Fragment implements TextToSpeech.OnInitListener {
 
         String message;
-        TextView amharic;
-        TextView arabic;
-        Button b_sound_ger;
-        private TextToSpeech tts_ger;
+        TextView tigrinya;
+        TextView english;
+        Button b_sound;
+        private TextToSpeech tts;
 
         public Fragment_1() {
         }
@@ -205,8 +205,8 @@ public class Frag_com_06 extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = rootView.findViewById(R.id.section_label_arabic);
-            amharic = rootView.findViewById(R.id.section_label_amharic);
+            english = rootView.findViewById(R.id.section_label_arabic);
+            tigrinya = rootView.findViewById(R.id.section_label_amharic);
 
             //WORD & TRANSLATION RELATION: LOOK UP THE TRANSLATION BY THE WORD'S INDEX
             sw_1 = compo_word;
@@ -217,8 +217,8 @@ public class Frag_com_06 extends AppCompatActivity {
             // With no match or a null message, both text views keep their layout text.
             for(int i = 0; i < sw_1.length; i++){
                 if(message != null && message.equals(sw_1[i])){
-                    amharic.setText(sw_2[i] + "");
-                    arabic.setText(message +  "\n");
+                    tigrinya.setText(sw_2[i] + "");
+                    english.setText(message +  "\n");
 
                 }
             }
@@ -262,14 +262,14 @@ public class Frag_com_06 extends AppCompatActivity {
             });
 
             // Release the engine of the previous view before creating a new one
-            if (tts_ger != null) {
-                tts_ger.shutdown();
+            if (tts != null) {
+                tts.shutdown();
             }
             //ANDROID  TEXT TO SPEACH
-            tts_ger = new TextToSpeech(getActivity(), this);//this-->context-->onInit
+            tts = new TextToSpeech(getActivity(), this);//this-->context-->onInit
 
-            b_sound_ger = rootView.findViewById(R.id.b_sound);
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            b_sound = rootView.findViewById(R.id.b_sound);
+            b_sound.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     speakOut();
@@ -284,9 +284,9 @@ public class Frag_com_06 extends AppCompatActivity {
         public void onDestroy() {
             // Stops any speech, then releases the engine. The null check covers destruction before
             // onCreateView has run.
-            if (tts_ger != null) {
-                tts_ger.stop();
-                tts_ger.shutdown();
+            if (tts != null) {
+                tts.stop();
+                tts.shutdown();
             }
             super.onDestroy();
         }
@@ -298,16 +298,16 @@ public class Frag_com_06 extends AppCompatActivity {
             // logged and leaves the button as the layout defines it.
             if (status == TextToSpeech.SUCCESS) {
 
-                int result = tts_ger.setLanguage(Locale.ENGLISH);
+                int result = tts.setLanguage(Locale.ENGLISH);
 
                 if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
-                    Log.e("TTS_ger", "This Language is not supported");
+                    Log.e("TTS", "This Language is not supported");
                 } else {
-                    b_sound_ger.setEnabled(true);
+                    b_sound.setEnabled(true);
                 }
             } else {
-                Log.e("TTS_ger", "Initilization Failed!");
+                Log.e("TTS", "Initilization Failed!");
             }
 
         }
@@ -315,7 +315,7 @@ public class Frag_com_06 extends AppCompatActivity {
 
             // QUEUE_FLUSH drops an utterance still playing, so repeated taps restart the word
             // instead of queueing it.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts.speak(message, TextToSpeech.QUEUE_FLUSH, null);
 
         }
     }

@@ -202,7 +202,7 @@ public class Frag_com_08 extends AppCompatActivity {
             return fragmentDemo;
         }
 
-        TextView amharic, arabic;
+        TextView tigrinya, english;
         String message;
 
         @Override
@@ -210,8 +210,8 @@ public class Frag_com_08 extends AppCompatActivity {
 
             View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
 
-            arabic = rootView.findViewById(R.id.section_label_arabic);
-            amharic = rootView.findViewById(R.id.section_label_amharic);
+            english = rootView.findViewById(R.id.section_label_arabic);
+            tigrinya = rootView.findViewById(R.id.section_label_amharic);
 
             // These assign the enclosing class's static fields, so every page shares them. sw_1
             // now refers to the same array as compo_word.
@@ -226,8 +226,8 @@ public class Frag_com_08 extends AppCompatActivity {
 
                     // String concatenation shows a null entry as the text "null" rather than
                     // throwing.
-                    amharic.setText(""+sw_2[i]);
-                    arabic.setText(message + "\n");
+                    tigrinya.setText(""+sw_2[i]);
+                    english.setText(message + "\n");
                 }
 
             }
@@ -269,14 +269,14 @@ public class Frag_com_08 extends AppCompatActivity {
             });
 
             // Release the engine of the previous view before creating a new one
-            if (tts_ger != null) {
-                tts_ger.shutdown();
+            if (tts != null) {
+                tts.shutdown();
             }
             // The engine starts asynchronously. onInit runs later, and only then can the sound
             // button be enabled.
-            tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = rootView.findViewById(R.id.b_sound);
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            tts = new TextToSpeech(getActivity(), this);
+            b_sound = rootView.findViewById(R.id.b_sound);
+            b_sound.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
                     speakOut();
@@ -289,8 +289,8 @@ public class Frag_com_08 extends AppCompatActivity {
 
         // text to voice
 
-        private TextToSpeech tts_ger;
-        Button b_sound_ger;
+        private TextToSpeech tts;
+        Button b_sound;
 
 
         /**
@@ -299,10 +299,10 @@ public class Frag_com_08 extends AppCompatActivity {
          */
         @Override
         public void onDestroy() {
-            // Don't forget to shutdown tts_ger!
-            if (tts_ger != null) {
-                tts_ger.stop();
-                tts_ger.shutdown();
+            // Don't forget to shutdown tts!
+            if (tts != null) {
+                tts.stop();
+                tts.shutdown();
             }
             super.onDestroy();
         }
@@ -314,15 +314,15 @@ public class Frag_com_08 extends AppCompatActivity {
             // The button is enabled only when both the engine and the English voice are ready. On
             // any failure it keeps its layout state and the error is only logged.
             if (status == TextToSpeech.SUCCESS) {
-                int result = tts_ger.setLanguage(Locale.ENGLISH);
+                int result = tts.setLanguage(Locale.ENGLISH);
                 if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
-                    Log.e("TTS_ger", "This Language is not supported");
+                    Log.e("TTS", "This Language is not supported");
                 } else {
-                    b_sound_ger.setEnabled(true);
+                    b_sound.setEnabled(true);
                 }
 
             } else {
-                Log.e("TTS_ger", "Initilization Failed!");
+                Log.e("TTS", "Initilization Failed!");
             }
 
         }
@@ -330,7 +330,7 @@ public class Frag_com_08 extends AppCompatActivity {
 
             // QUEUE_FLUSH drops speech still playing, so repeated taps restart the word instead of
             // queueing it.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 

@@ -205,7 +205,7 @@ public class Frag_com_09 extends AppCompatActivity {
             return fragmentDemo;
         }
 
-        TextView amharic, arabic;
+        TextView tigrinya, english;
         String message;
 
         @Override
@@ -213,8 +213,8 @@ public class Frag_com_09 extends AppCompatActivity {
 
             View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
 
-            arabic = rootView.findViewById(R.id.section_label_arabic);
-            amharic = rootView.findViewById(R.id.section_label_amharic);
+            english = rootView.findViewById(R.id.section_label_arabic);
+            tigrinya = rootView.findViewById(R.id.section_label_amharic);
 
             // These write the outer class's static fields, which all pages share. sw_1 ends up
             // pointing at compo_word's array.
@@ -228,8 +228,8 @@ public class Frag_com_09 extends AppCompatActivity {
                 if (TextUtils.equals(message, sw_1[i])) {
 
                     // A null entry is shown as the text "null" through concatenation.
-                    amharic.setText(""+sw_2[i]);
-                    arabic.setText(message + "\n");
+                    tigrinya.setText(""+sw_2[i]);
+                    english.setText(message + "\n");
                 }
 
             }
@@ -271,13 +271,13 @@ public class Frag_com_09 extends AppCompatActivity {
             });
 
             // Release the engine of the previous view before creating a new one
-            if (tts_ger != null) {
-                tts_ger.shutdown();
+            if (tts != null) {
+                tts.shutdown();
             }
             // Initialization finishes later in onInit; the sound button depends on that callback.
-            tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = rootView.findViewById(R.id.b_sound);
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            tts = new TextToSpeech(getActivity(), this);
+            b_sound = rootView.findViewById(R.id.b_sound);
+            b_sound.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
                     speakOut();
@@ -290,8 +290,8 @@ public class Frag_com_09 extends AppCompatActivity {
 
         // text to voice
 
-        private TextToSpeech tts_ger;
-        Button b_sound_ger;
+        private TextToSpeech tts;
+        Button b_sound;
 
 
         /**
@@ -300,10 +300,10 @@ public class Frag_com_09 extends AppCompatActivity {
          */
         @Override
         public void onDestroy() {
-            // Don't forget to shutdown tts_ger!
-            if (tts_ger != null) {
-                tts_ger.stop();
-                tts_ger.shutdown();
+            // Don't forget to shutdown tts!
+            if (tts != null) {
+                tts.stop();
+                tts.shutdown();
             }
             super.onDestroy();
         }
@@ -315,15 +315,15 @@ public class Frag_com_09 extends AppCompatActivity {
             // Enable sound only when the engine started and English is available. Failures leave
             // the button as laid out and are just logged.
             if (status == TextToSpeech.SUCCESS) {
-                int result = tts_ger.setLanguage(Locale.ENGLISH);
+                int result = tts.setLanguage(Locale.ENGLISH);
                 if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
-                    Log.e("TTS_ger", "This Language is not supported");
+                    Log.e("TTS", "This Language is not supported");
                 } else {
-                    b_sound_ger.setEnabled(true);
+                    b_sound.setEnabled(true);
                 }
 
             } else {
-                Log.e("TTS_ger", "Initilization Failed!");
+                Log.e("TTS", "Initilization Failed!");
             }
 
         }
@@ -332,7 +332,7 @@ public class Frag_com_09 extends AppCompatActivity {
          */
         private void speakOut() {
 
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 

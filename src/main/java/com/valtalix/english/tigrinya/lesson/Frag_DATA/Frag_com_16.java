@@ -229,11 +229,11 @@ public class Frag_com_16 extends AppCompatActivity {
     public static class Fragment_1 extends Fragment implements TextToSpeech.OnInitListener {
 
         String message  ;
-        TextView arabic ;
-        TextView amharic;
-        Button b_sound_ger  ;
+        TextView english ;
+        TextView tigrinya;
+        Button b_sound  ;
 
-        private TextToSpeech tts_ger;
+        private TextToSpeech tts;
 
         /**
          * The platform recreates fragments through this empty constructor, so data has to travel
@@ -256,8 +256,8 @@ public class Frag_com_16 extends AppCompatActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View rootView =  inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = rootView.findViewById(R.id.section_label_arabic);
-            amharic= rootView.findViewById(R.id.section_label_amharic);
+            english = rootView.findViewById(R.id.section_label_arabic);
+            tigrinya= rootView.findViewById(R.id.section_label_amharic);
 
              // The lookup runs over the same array the adapter indexes, so each page's word finds
              // a match unless it is null.
@@ -278,8 +278,8 @@ public class Frag_com_16 extends AppCompatActivity {
                 {
                     // The "" prefix turns a null entry into the text "null" instead of passing
                     // null.
-                    amharic.setText(""+sw_2[lop]);
-                    arabic.setText(message + "\n");
+                    tigrinya.setText(""+sw_2[lop]);
+                    english.setText(message + "\n");
                 }
             }
 
@@ -323,15 +323,15 @@ public class Frag_com_16 extends AppCompatActivity {
 
 
             // Release the engine of the previous view before creating a new one
-            if (tts_ger != null) {
-                tts_ger.shutdown();
+            if (tts != null) {
+                tts.shutdown();
             }
             //action when click button for speech english
             // TTS object
-            tts_ger = new TextToSpeech(getActivity(), this);
+            tts = new TextToSpeech(getActivity(), this);
             // Button action
-            b_sound_ger = rootView.findViewById(R.id.b_sound);
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            b_sound = rootView.findViewById(R.id.b_sound);
+            b_sound.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     speakOut();
@@ -344,11 +344,11 @@ public class Frag_com_16 extends AppCompatActivity {
         @Override
         public void onDestroy() {
             // Don't forget to shutdown tts!
-            if (tts_ger != null) {
-                tts_ger.stop();
-                // stop halts speech in progress. After shutdown releases the engine, tts_ger
+            if (tts != null) {
+                tts.stop();
+                // stop halts speech in progress. After shutdown releases the engine, tts
                 // cannot be used again.
-                tts_ger.shutdown();
+                tts.shutdown();
             }
             super.onDestroy();
         }
@@ -358,23 +358,23 @@ public class Frag_com_16 extends AppCompatActivity {
             // This runs once the engine has bound. The sound button is enabled only if English is
             // available.
             if (status == TextToSpeech.SUCCESS) {
-                int result = tts_ger.setLanguage(Locale.ENGLISH);
+                int result = tts.setLanguage(Locale.ENGLISH);
                 if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
-                    Log.e("TTS_ger", "This Language is not supported");
+                    Log.e("TTS", "This Language is not supported");
                 } else {
-                    // This uses b_sound_ger, which onCreateView assigns in the same call that
-                    // creates tts_ger.
-                    b_sound_ger.setEnabled(true);
+                    // This uses b_sound, which onCreateView assigns in the same call that
+                    // creates tts.
+                    b_sound.setEnabled(true);
                 }
             } else {
-                Log.e("TTS_ger", "Initilization Failed!");
+                Log.e("TTS", "Initilization Failed!");
             }
 
         }
 
         private void speakOut() {
             // QUEUE_FLUSH drops whatever is still being spoken, so a repeat tap restarts the word.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
     }

@@ -212,14 +212,14 @@ public class Frag_com_19 extends AppCompatActivity {
      * A fragment showing one word with its translation and speech output.
      */
     public static class Fragment_1 extends Fragment implements TextToSpeech.OnInitListener {
-        private TextToSpeech tts_ger;
+        private TextToSpeech tts;
 
-        private Button b_sound_ger;
+        private Button b_sound;
 
         private static final String EXTRA_MESSAGE = "EXTRA_MESSAGE";
         String message;
-        TextView arabic;
-        TextView amharic;
+        TextView english;
+        TextView tigrinya;
         /**
          * Returns a new instance of this fragment for the given word.
          */
@@ -245,8 +245,8 @@ public class Frag_com_19 extends AppCompatActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
-            arabic = rootView.findViewById(R.id.section_label_arabic);
-            amharic = rootView.findViewById(R.id.section_label_amharic);
+            english = rootView.findViewById(R.id.section_label_arabic);
+            tigrinya = rootView.findViewById(R.id.section_label_amharic);
             int o = 0;
             //Word received from the fragment arguments
             sw_1 = compo_word;
@@ -258,8 +258,8 @@ public class Frag_com_19 extends AppCompatActivity {
             for (; o < sw_1.length; o++) {
                 if (TextUtils.equals(message, sw_1[o])) {
                     // Appending "" turns a null entry into the text "null".
-                    amharic.setText(sw_2[o] + "");
-                    arabic.setText(message + "" + "\n");
+                    tigrinya.setText(sw_2[o] + "");
+                    english.setText(message + "" + "\n");
                 }
             }
             final Fliper fliper2 = rootView.findViewById(R.id.fliper2);
@@ -298,14 +298,14 @@ public class Frag_com_19 extends AppCompatActivity {
             });
 
             // Release the engine of the previous view before creating a new one
-            if (tts_ger != null) {
-                tts_ger.shutdown();
+            if (tts != null) {
+                tts.shutdown();
             }
             // Initialisation is asynchronous. onInit reports the result later, and the sound
             // button depends on it.
-            tts_ger = new TextToSpeech(getActivity(), this);
-            b_sound_ger = rootView.findViewById(R.id.b_sound);
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            tts = new TextToSpeech(getActivity(), this);
+            b_sound = rootView.findViewById(R.id.b_sound);
+            b_sound.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     speakOut();
@@ -320,11 +320,11 @@ public class Frag_com_19 extends AppCompatActivity {
         @Override
         public void onDestroy() {
             // Don't forget to shutdown tts!
-            if (tts_ger != null) {
+            if (tts != null) {
                 // stop() drops queued speech before shutdown() releases the engine.
                 // super.onDestroy runs last.
-                tts_ger.stop();
-                tts_ger.shutdown();
+                tts.stop();
+                tts.shutdown();
             }
             super.onDestroy();
         }
@@ -333,17 +333,17 @@ public class Frag_com_19 extends AppCompatActivity {
         public void onInit(int status) {
             if (status == TextToSpeech.SUCCESS) {
                 // Speech always uses English, whatever the device locale.
-                int result = tts_ger.setLanguage(Locale.ENGLISH);
+                int result = tts.setLanguage(Locale.ENGLISH);
                 if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
-                    Log.e("TTS_ger", "This Language is not supported");
+                    Log.e("TTS", "This Language is not supported");
                 } else {
                     // The sound button is enabled only here, once English voice data is available.
-                    b_sound_ger.setEnabled(true);
+                    b_sound.setEnabled(true);
                 }
             } else {
                 // On failure the button keeps the state the layout gave it.
-                Log.e("TTS_ger", "Initilization Failed!");
+                Log.e("TTS", "Initilization Failed!");
             }
 
         }
@@ -351,7 +351,7 @@ public class Frag_com_19 extends AppCompatActivity {
         private void speakOut() {
 
             // QUEUE_FLUSH cuts off speech in progress, so repeated taps restart the word.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

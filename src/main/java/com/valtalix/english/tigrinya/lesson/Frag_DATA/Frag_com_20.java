@@ -135,9 +135,9 @@ public class Frag_com_20 extends AppCompatActivity {
 		
 		String message;
 		
-		TextView arabic,amharic;
-		private TextToSpeech tts_ger;
-		  Button b_sound_ger;
+		TextView english,tigrinya;
+		private TextToSpeech tts;
+		  Button b_sound;
 
 		/**
 		 * The word goes into the arguments rather than a field so that it is kept when the
@@ -158,8 +158,8 @@ public class Frag_com_20 extends AppCompatActivity {
 			View rootView = inflater.inflate(R.layout.frg_main_ok, container,
 					false);
 
-			arabic = rootView.findViewById(R.id.section_label_arabic);
-			amharic = rootView.findViewById(R.id.section_label_amharic);
+			english = rootView.findViewById(R.id.section_label_arabic);
+			tigrinya = rootView.findViewById(R.id.section_label_amharic);
 			// Pointing sw_1 at compo_word keeps its indexes aligned with the array the message was
 			// taken from.
 			sw_1 = compo_word;
@@ -170,8 +170,8 @@ public class Frag_com_20 extends AppCompatActivity {
 				// equals compares the text, so a row matches even when message is a copy restored
 				// from saved state. The sw_2 entry at the same index is the text shown beside it.
 				if (message != null && message.equals(sw_1[i])) {
-					amharic.setText(""+sw_2[i]);
-					arabic.setText(message+"\n");
+					tigrinya.setText(""+sw_2[i]);
+					english.setText(message+"\n");
 				}
 			}
 
@@ -220,14 +220,14 @@ public class Frag_com_20 extends AppCompatActivity {
 			});
 
 			 // Release the engine of the previous view before creating a new one
-			 if (tts_ger != null) {
-			 	tts_ger.shutdown();
+			 if (tts != null) {
+			 	tts.shutdown();
 			 }
-			 // onInit reads b_sound_ger, which is assigned only after this engine has been
+			 // onInit reads b_sound, which is assigned only after this engine has been
 			 // started.
-			 tts_ger = new TextToSpeech(getActivity(), this);
-			 b_sound_ger	= rootView.findViewById(R.id.b_sound);
-			 b_sound_ger.setOnClickListener(new OnClickListener() {
+			 tts = new TextToSpeech(getActivity(), this);
+			 b_sound	= rootView.findViewById(R.id.b_sound);
+			 b_sound.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View arg0) {
 						speakOut();
@@ -238,11 +238,11 @@ public class Frag_com_20 extends AppCompatActivity {
 
         @Override
 		public void onDestroy() {
-			// tts_ger is null if onCreateView never ran. shutdown releases the engine bound in
+			// tts is null if onCreateView never ran. shutdown releases the engine bound in
 			// onCreateView.
-			if (tts_ger != null) {
-				tts_ger.stop();
-				tts_ger.shutdown();
+			if (tts != null) {
+				tts.stop();
+				tts.shutdown();
 			}
 
 			super.onDestroy();
@@ -255,20 +255,20 @@ public class Frag_com_20 extends AppCompatActivity {
 				if (status == TextToSpeech.SUCCESS) {
 
 				 
-					int result = tts_ger.setLanguage(Locale.ENGLISH);
+					int result = tts.setLanguage(Locale.ENGLISH);
 			 
 					if (result == TextToSpeech.LANG_MISSING_DATA
 							|| result == TextToSpeech.LANG_NOT_SUPPORTED) {
-						Log.e("TTS_ger", "This Language is not supported");
+						Log.e("TTS", "This Language is not supported");
 					} else {
 						// The sound button is enabled only after English is set successfully. On
 						// any failure it keeps the state set in the layout.
-						b_sound_ger.setEnabled(true);
+						b_sound.setEnabled(true);
 
 					}
 			 
 				} else {
-					Log.e("TTS_ger", "Initilization Failed!");
+					Log.e("TTS", "Initilization Failed!");
 				}
 			 
 			}
@@ -280,7 +280,7 @@ public class Frag_com_20 extends AppCompatActivity {
 			 
 				// QUEUE_FLUSH drops anything still queued, so repeated taps restart the word
 				// instead of stacking it.
-				tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+				tts.speak(message, TextToSpeech.QUEUE_FLUSH, null);
 			}
 
 	}

@@ -143,9 +143,9 @@ public class Frag_com_21 extends AppCompatActivity {
 		
 		String message;
 		
-		TextView arabic,amharic;
-		private TextToSpeech tts_ger;
-		  Button b_sound_ger;
+		TextView english,tigrinya;
+		private TextToSpeech tts;
+		  Button b_sound;
 
 		/**
 		 * Storing the word in the arguments Bundle keeps it across fragment recreation.
@@ -165,8 +165,8 @@ public class Frag_com_21 extends AppCompatActivity {
 			View rootView = inflater.inflate(R.layout.frg_main_ok, container,
 					false);
 
-			arabic = rootView.findViewById(R.id.section_label_arabic);
-			amharic = rootView.findViewById(R.id.section_label_amharic);
+			english = rootView.findViewById(R.id.section_label_arabic);
+			tigrinya = rootView.findViewById(R.id.section_label_amharic);
 			// Aliasing sw_1 to compo_word keeps the lookup below on the same array the message
 			// came from.
 			sw_1 = compo_word;
@@ -177,8 +177,8 @@ public class Frag_com_21 extends AppCompatActivity {
 				// equals compares the text, so a copy restored from saved state matches too.
 				// Its index selects the sw_2 text shown.
 				if (message != null && message.equals(sw_1[i])) {
-					amharic.setText(""+sw_2[i]);
-					arabic.setText(message+"\n");
+					tigrinya.setText(""+sw_2[i]);
+					english.setText(message+"\n");
 				}
 			}
 
@@ -227,14 +227,14 @@ public class Frag_com_21 extends AppCompatActivity {
 			});
 
 			 // Release the engine of the previous view before creating a new one
-			 if (tts_ger != null) {
-			 	tts_ger.shutdown();
+			 if (tts != null) {
+			 	tts.shutdown();
 			 }
-			 // onInit uses b_sound_ger, which is assigned only after this constructor starts the
+			 // onInit uses b_sound, which is assigned only after this constructor starts the
 			 // engine.
-			 tts_ger = new TextToSpeech(getActivity(), this);
-			 b_sound_ger	= rootView.findViewById(R.id.b_sound);
-			 b_sound_ger.setOnClickListener(new OnClickListener() {
+			 tts = new TextToSpeech(getActivity(), this);
+			 b_sound	= rootView.findViewById(R.id.b_sound);
+			 b_sound.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View arg0) {
 						speakOut();
@@ -245,11 +245,11 @@ public class Frag_com_21 extends AppCompatActivity {
 
         @Override
 		public void onDestroy() {
-			// tts_ger stays null if the view was never created. stop ends speech before shutdown
+			// tts stays null if the view was never created. stop ends speech before shutdown
 			// releases the engine.
-			if (tts_ger != null) {
-				tts_ger.stop();
-				tts_ger.shutdown();
+			if (tts != null) {
+				tts.stop();
+				tts.shutdown();
 			}
 
 			super.onDestroy();
@@ -264,18 +264,18 @@ public class Frag_com_21 extends AppCompatActivity {
 				 
 					// The button is enabled only once English is accepted. Missing data or an
 					// unsupported language leaves it as the layout set it.
-					int result = tts_ger.setLanguage(Locale.ENGLISH);
+					int result = tts.setLanguage(Locale.ENGLISH);
 			 
 					if (result == TextToSpeech.LANG_MISSING_DATA
 							|| result == TextToSpeech.LANG_NOT_SUPPORTED) {
-						Log.e("TTS_ger", "This Language is not supported");
+						Log.e("TTS", "This Language is not supported");
 					} else {
-						b_sound_ger.setEnabled(true);
+						b_sound.setEnabled(true);
 
 					}
 			 
 				} else {
-					Log.e("TTS_ger", "Initilization Failed!");
+					Log.e("TTS", "Initilization Failed!");
 				}
 			 
 			}
@@ -287,7 +287,7 @@ public class Frag_com_21 extends AppCompatActivity {
 			 
 				// QUEUE_FLUSH discards pending speech, so each tap starts the word from the
 				// beginning.
-				tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+				tts.speak(message, TextToSpeech.QUEUE_FLUSH, null);
 			}
 
 	}

@@ -196,8 +196,8 @@ public class Frag_com_27 extends AppCompatActivity {
 	public static class Fragment_1 extends Fragment implements TextToSpeech.OnInitListener
 	{
 		
-		private TextToSpeech tts_ger;
-		Button b_sound_ger;
+		private TextToSpeech tts;
+		Button b_sound;
 		String message;
 		/**
 		 * The word is stored in the arguments bundle so it survives the fragment being recreated.
@@ -211,8 +211,8 @@ public class Frag_com_27 extends AppCompatActivity {
 			return fragment;
 		}
 		
-		TextView amharic;
-		TextView arabic;
+		TextView tigrinya;
+		TextView english;
 		
 		@Override
 		public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -220,8 +220,8 @@ public class Frag_com_27 extends AppCompatActivity {
 		{
 			
 			View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
-			arabic = rootView.findViewById(R.id.section_label_arabic);
-			amharic = rootView.findViewById(R.id.section_label_amharic);
+			english = rootView.findViewById(R.id.section_label_arabic);
+			tigrinya = rootView.findViewById(R.id.section_label_amharic);
 			
 			sw_1 = compo_word;
 			sw_2 = sw_2;
@@ -234,8 +234,8 @@ public class Frag_com_27 extends AppCompatActivity {
 			{
 				if (TextUtils.equals(message, sw_1[i]))
 				{
-					amharic.setText("" + sw_2[i]);
-					arabic.setText(message + "\n");
+					tigrinya.setText("" + sw_2[i]);
+					english.setText(message + "\n");
 				}
 			}
 			final Fliper fli = rootView.findViewById(R.id.fliper2);
@@ -281,14 +281,14 @@ public class Frag_com_27 extends AppCompatActivity {
 				});
 
 			// Release the engine of the previous view before creating a new one
-			if (tts_ger != null) {
-				tts_ger.shutdown();
+			if (tts != null) {
+				tts.shutdown();
 			}
 			// Initialisation is asynchronous. onInit is called later, and only then is the sound
 			// button enabled.
-			tts_ger = new TextToSpeech(getActivity(), this);
-			b_sound_ger = rootView.findViewById(R.id.b_sound);
-			b_sound_ger.setOnClickListener(new View.OnClickListener()
+			tts = new TextToSpeech(getActivity(), this);
+			b_sound = rootView.findViewById(R.id.b_sound);
+			b_sound.setOnClickListener(new View.OnClickListener()
 				{
 					
 					@Override
@@ -310,10 +310,10 @@ public class Frag_com_27 extends AppCompatActivity {
 		public void onDestroy()
 		{
 			// Don't forget to shutdown tts!
-			if (tts_ger != null)
+			if (tts != null)
 			{
-				tts_ger.stop();
-				tts_ger.shutdown();
+				tts.stop();
+				tts.shutdown();
 			}
 			super.onDestroy();
 		}
@@ -327,22 +327,22 @@ public class Frag_com_27 extends AppCompatActivity {
 				
 				// Speech uses English. A missing or unsupported language only logs, and the button
 				// stays as the layout set it.
-				int result = tts_ger.setLanguage(Locale.ENGLISH);
+				int result = tts.setLanguage(Locale.ENGLISH);
 				if (result == TextToSpeech.LANG_MISSING_DATA
 					|| result == TextToSpeech.LANG_NOT_SUPPORTED)
 				{
-					Log.e("TTS_ger", "This Language is not supported");
+					Log.e("TTS", "This Language is not supported");
 				}
 				else
 				{
-					b_sound_ger.setEnabled(true);
+					b_sound.setEnabled(true);
 					
 				}
 				
 			}
 			else
 			{
-				Log.e("TTS_ger", "Initilization Failed!");
+				Log.e("TTS", "Initilization Failed!");
 			}
 
 		}
@@ -350,7 +350,7 @@ public class Frag_com_27 extends AppCompatActivity {
 		private void speakOut()
 		{
 			// QUEUE_FLUSH drops any speech still queued, so repeated taps restart the word.
-			tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+			tts.speak(message, TextToSpeech.QUEUE_FLUSH, null);
 		}
 	}
 	

@@ -200,11 +200,11 @@ public class Frag_com_28 extends AppCompatActivity {
     public static class Fragment_1 extends Fragment implements TextToSpeech.OnInitListener {
 
         String message;
-        TextView amharic, arabic;
+        TextView tigrinya, english;
 
 
-        private TextToSpeech tts_ger;
-        Button b_sound_ger;
+        private TextToSpeech tts;
+        Button b_sound;
         /**
          * The word goes into the arguments bundle so the framework can restore it when the
          * fragment is recreated.
@@ -225,8 +225,8 @@ public class Frag_com_28 extends AppCompatActivity {
 
             View top_view = inflater.inflate(R.layout.frg_main_ok, container, false);
 
-            arabic = top_view.findViewById(R.id.section_label_arabic);
-            amharic = top_view.findViewById(R.id.section_label_amharic);
+            english = top_view.findViewById(R.id.section_label_arabic);
+            tigrinya = top_view.findViewById(R.id.section_label_amharic);
 
             sw_1 = compo_word;
             sw_2 = sw_2;
@@ -242,9 +242,9 @@ public class Frag_com_28 extends AppCompatActivity {
 
                     // Appending "" turns a null entry into the text "null" rather than an empty
                     // label.
-                    amharic.setText(sw_2[i]+"");
+                    tigrinya.setText(sw_2[i]+"");
 
-                    arabic.setText(message + "\n");
+                    english.setText(message + "\n");
                 }
             }
 
@@ -294,14 +294,14 @@ public class Frag_com_28 extends AppCompatActivity {
                 }
             });
             // Release the engine of the previous view before creating a new one
-            if (tts_ger != null) {
-                tts_ger.shutdown();
+            if (tts != null) {
+                tts.shutdown();
             }
             //Voice for each languages
-            tts_ger = new TextToSpeech(getActivity(), this);
+            tts = new TextToSpeech(getActivity(), this);
             // onInit enables this button once English has been set on the engine.
-            b_sound_ger = top_view.findViewById(R.id.b_sound);
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            b_sound = top_view.findViewById(R.id.b_sound);
+            b_sound.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     speakOut();
@@ -326,11 +326,11 @@ public class Frag_com_28 extends AppCompatActivity {
         @Override
         public void onDestroy() {
 
-            // Don't forget to shutdown tts_ger!
-            if (tts_ger != null) {
+            // Don't forget to shutdown tts!
+            if (tts != null) {
                 // Stop drops speech in progress before shutdown releases the engine.
-                tts_ger.stop();
-                tts_ger.shutdown();
+                tts.stop();
+                tts.shutdown();
             }
             super.onDestroy();
         }
@@ -340,18 +340,18 @@ public class Frag_com_28 extends AppCompatActivity {
 
             if (status == TextToSpeech.SUCCESS) {
                 // The word is always spoken in English, whatever the table holds.
-                int result = tts_ger.setLanguage(Locale.ENGLISH);
+                int result = tts.setLanguage(Locale.ENGLISH);
 
                 if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
-                    Log.e("TTS_ger", "This Language is not supported");
+                    Log.e("TTS", "This Language is not supported");
                 } else {
-                    b_sound_ger.setEnabled(true);
+                    b_sound.setEnabled(true);
 
                 }
 
             } else {
-                Log.e("TTS_ger", "Initilization Failed!");
+                Log.e("TTS", "Initilization Failed!");
             }
 
         }
@@ -362,7 +362,7 @@ public class Frag_com_28 extends AppCompatActivity {
          */
         private void speakOut() {
 
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
     }

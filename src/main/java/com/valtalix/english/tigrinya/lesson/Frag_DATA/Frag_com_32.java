@@ -184,11 +184,11 @@ public class Frag_com_32 extends AppCompatActivity {
     public static class Fragment_1 extends Fragment implements TextToSpeech.OnInitListener {
         public static final String EXTRA_MESSAGE = "EXTRA_MESSAGE";
 
-        TextView amharic;
-        TextView arabic;
+        TextView tigrinya;
+        TextView english;
         String message;
-        private TextToSpeech tts_ger;
-        Button b_sound_ger;
+        private TextToSpeech tts;
+        Button b_sound;
 
         /**
          * The framework recreates fragments through this empty constructor, so the word travels in
@@ -214,8 +214,8 @@ public class Frag_com_32 extends AppCompatActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             final View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
 
-            arabic = rootView.findViewById(R.id.section_label_arabic);
-            amharic = rootView.findViewById(R.id.section_label_amharic);
+            english = rootView.findViewById(R.id.section_label_arabic);
+            tigrinya = rootView.findViewById(R.id.section_label_amharic);
 
             sw_1 = compo_word;
             sw_2 = sw_2;
@@ -227,8 +227,8 @@ public class Frag_com_32 extends AppCompatActivity {
             for(int i=0; i<sw_1.length; i++){
 
                 if( message != null && message.equals(sw_1[i])){
-                    amharic.setText(""+sw_2[i]);
-                    arabic.setText(message + "\n");
+                    tigrinya.setText(""+sw_2[i]);
+                    english.setText(message + "\n");
                 }
 
             }
@@ -272,15 +272,15 @@ public class Frag_com_32 extends AppCompatActivity {
                     });
 
             // Release the engine of the previous view before creating a new one
-            if (tts_ger != null) {
-                tts_ger.shutdown();
+            if (tts != null) {
+                tts.shutdown();
             }
             // onInit arrives asynchronously. The sound button is enabled only after English is set
             // successfully.
-            tts_ger = new TextToSpeech(this.getActivity(),this);
-            b_sound_ger = rootView.findViewById(R.id.b_sound);
+            tts = new TextToSpeech(this.getActivity(),this);
+            b_sound = rootView.findViewById(R.id.b_sound);
 
-            b_sound_ger.setOnClickListener(new View.OnClickListener() {
+            b_sound.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
                     //call Speak out
@@ -294,9 +294,9 @@ public class Frag_com_32 extends AppCompatActivity {
         @Override
         public void onDestroy() {
             // Don't forget to shutdown tts!
-            if (tts_ger != null) {
-                tts_ger.stop();
-                tts_ger.shutdown();
+            if (tts != null) {
+                tts.stop();
+                tts.shutdown();
             }
             super.onDestroy();
         }
@@ -304,24 +304,24 @@ public class Frag_com_32 extends AppCompatActivity {
         @Override
         public void onInit(int status) {
             if (status == TextToSpeech.SUCCESS) {
-                int result = tts_ger.setLanguage(Locale.ENGLISH);
+                int result = tts.setLanguage(Locale.ENGLISH);
                 // Missing or unsupported English data leaves the button in its layout state and
                 // only logs.
                 if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
-                    Log.e("TTS_ger", "This Language is not supported");
+                    Log.e("TTS", "This Language is not supported");
                 } else {
-                    b_sound_ger.setEnabled(true);
+                    b_sound.setEnabled(true);
 
                 }
             } else {
-                Log.e("TTS_ger", "Initilization Failed!");
+                Log.e("TTS", "Initilization Failed!");
             }
 
         }
         private void speakOut() {
             // QUEUE_FLUSH drops any speech in progress, so repeated taps restart the word instead
             // of queueing it.
-            tts_ger.speak(message, TextToSpeech.QUEUE_FLUSH, null);
+            tts.speak(message, TextToSpeech.QUEUE_FLUSH, null);
         }
 
     }

@@ -35,7 +35,7 @@ import java.util.Locale;
  */
 public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
     Button bt_read;
-	TextToSpeech tts_ger;
+	TextToSpeech tts;
 
     String strQuestion,strRandom;
     GradientDrawable gd,gd1,gd2,gd3;
@@ -734,12 +734,12 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
 
 
         // Release the engine of the previous question before creating a new one
-        if (tts_ger != null) {
-            tts_ger.shutdown();
+        if (tts != null) {
+            tts.shutdown();
         }
         // A new engine is created on every question and replaces the field. onInit later acts on
-        // whatever tts_ger refers to when it runs.
-        tts_ger = new TextToSpeech(this.getApplicationContext(),this);
+        // whatever tts refers to when it runs.
+        tts = new TextToSpeech(this.getApplicationContext(),this);
         bt_read = findViewById(R.id.button2);
 
         // Only the values 0 to 3 are handled. Any other value leaves no tag set, the question text
@@ -810,9 +810,9 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onDestroy() {
         // Don't forget to shutdown tts!
-        if (tts_ger != null) {
-            tts_ger.stop();
-            tts_ger.shutdown();
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
         }
         super.onDestroy();
     }
@@ -824,17 +824,17 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
 
             // The read button is enabled only when English is available. If setup fails or the
             // language is missing, the failure is only logged.
-            int result = tts_ger.setLanguage(Locale.ENGLISH);
+            int result = tts.setLanguage(Locale.ENGLISH);
 
             if (result == TextToSpeech.LANG_MISSING_DATA
                     || result == TextToSpeech.LANG_NOT_SUPPORTED) {
-                Log.e("TTS_ger", "This Language is not supported");
+                Log.e("TTS", "This Language is not supported");
             } else {
                 bt_read.setEnabled(true);
             }
 
         } else {
-            Log.e("TTS_ger", "Initilization Failed!");
+            Log.e("TTS", "Initilization Failed!");
         }
 
     }
@@ -843,6 +843,6 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
 
         // QUEUE_FLUSH drops any speech still playing, so repeated taps restart the word instead of
         // queueing it.
-        tts_ger.speak(word, TextToSpeech.QUEUE_FLUSH, null);
+        tts.speak(word, TextToSpeech.QUEUE_FLUSH, null);
     }
 }

@@ -67,7 +67,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
     String strQuestion;
     String strRandom;
 
-    TextToSpeech tts_ger;
+    TextToSpeech tts;
     ImageButton bt_read;
 
     @Override
@@ -682,12 +682,12 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
 
 
         // Release the engine of the previous question before creating a new one
-        if (tts_ger != null) {
-            tts_ger.shutdown();
+        if (tts != null) {
+            tts.shutdown();
         }
         // The activity itself is the OnInitListener, so onInit runs for every engine created here,
         // once per question.
-        tts_ger = new TextToSpeech(this.getApplicationContext(), this);
+        tts = new TextToSpeech(this.getApplicationContext(), this);
 
         // onInit enables bt_read, so bt_read must be assigned by the time the engine reports back.
         bt_read = findViewById(R.id.button2);
@@ -761,10 +761,10 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
     @Override
     public void onDestroy() {
         // Don't forget to shutdown!
-        if (tts_ger != null) {
+        if (tts != null) {
             // stop() cuts off speech in progress before the engine is released.
-            tts_ger.stop();
-            tts_ger.shutdown();
+            tts.stop();
+            tts.shutdown();
         }
 
         super.onDestroy();
@@ -775,13 +775,13 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
 
         if (status == TextToSpeech.SUCCESS) {
 
-            int result = tts_ger.setLanguage(Locale.ENGLISH);
+            int result = tts.setLanguage(Locale.ENGLISH);
 
             // LANG_MISSING_DATA and LANG_NOT_SUPPORTED mean English cannot be spoken, and bt_read
             // is then left as it was.
             if (result == TextToSpeech.LANG_MISSING_DATA
                     || result == TextToSpeech.LANG_NOT_SUPPORTED) {
-                Log.e("TTS_ger", "This Language is not supported");
+                Log.e("TTS", "This Language is not supported");
             } else {
                 // This is the only place bt_read is enabled: initialisation succeeded and English
                 // is usable.
@@ -789,7 +789,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
 
             }
         } else {
-            Log.e("TTS_ger", "Initilization Failed!");
+            Log.e("TTS", "Initilization Failed!");
         }
 
     }
@@ -799,7 +799,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
 
         // QUEUE_FLUSH drops anything still being spoken, so repeated presses restart the word
         // instead of queuing it.
-        tts_ger.speak(abc, TextToSpeech.QUEUE_FLUSH, null);
+        tts.speak(abc, TextToSpeech.QUEUE_FLUSH, null);
     }
 
 }

@@ -55,7 +55,7 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
     /**
      * A new engine is created for every round in RadioQuestion and released in onDestroy.
      */
-    TextToSpeech tts_ger;
+    TextToSpeech tts;
     ImageButton bt_read;
 
     /**
@@ -972,11 +972,11 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
 
 
         // release the engine of the previous question before creating a new one
-        if (tts_ger != null) {
-            tts_ger.shutdown();
+        if (tts != null) {
+            tts.shutdown();
         }
         // set up textToSpeech
-        tts_ger = new TextToSpeech(getApplicationContext(),
+        tts = new TextToSpeech(getApplicationContext(),
                 this);
         //imagebutton
         bt_read = findViewById(R.id.button2);
@@ -1074,9 +1074,9 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
      */
     @Override
     public void onDestroy() {
-        if (tts_ger != null) {
-            tts_ger.stop();
-            tts_ger.shutdown();
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
 
         }
         super.onDestroy();
@@ -1091,19 +1091,19 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
 
         if (status == TextToSpeech.SUCCESS) {
 
-            int result = tts_ger.setLanguage(Locale.ENGLISH);
+            int result = tts.setLanguage(Locale.ENGLISH);
 
             // Either result means English cannot be spoken, so the read button is not enabled.
             if (result == TextToSpeech.LANG_MISSING_DATA
                     || result == TextToSpeech.LANG_NOT_SUPPORTED) {
-                Log.e("TTS_ger", "This Language is not supported");
+                Log.e("TTS", "This Language is not supported");
             } else {
                 bt_read.setEnabled(true);
 
             }
 
         } else {
-            Log.e("TTS_ger", "Initilization Failed!");
+            Log.e("TTS", "Initilization Failed!");
 
         }
 
@@ -1113,7 +1113,7 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
      * QUEUE_FLUSH drops anything still being spoken, so each tap replays the word from the start.
      */
     private void speakOut(String s) {
-        tts_ger.speak(s, TextToSpeech.QUEUE_FLUSH, null
+        tts.speak(s, TextToSpeech.QUEUE_FLUSH, null
         );
     }
 }
