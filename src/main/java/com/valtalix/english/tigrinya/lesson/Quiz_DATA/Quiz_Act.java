@@ -43,12 +43,12 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
 	Button btnAns1,btnAns2,btnAns3,btnAns4,btnnext;
 	
 	/**
-	 * start is the current question number and runs from 1 to 10. The limit 10 is written directly
-	 * in the handlers; intTotalQuestion only feeds the "n/10" label.
+	 * start is the current question number and runs from 1 to intTotalQuestion, which also feeds
+	 * the "n/10" label.
 	 */
 	int start = 1, intRightAns = 0, intWrongAns = 0, intQuestion = 0,
 			intTotalQuestion = 10;
-	int toatal;
+	int total;
 
     List<Jache_Construct> item_data;
     Jache_Construct obj;
@@ -136,7 +136,7 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
 
 					// The question then closes: all four buttons are disabled below.
 					intRightAns++;
-					toatal = intRightAns - intTotalQuestion;
+					total = intRightAns - intTotalQuestion;
 					txtans.setText(intRightAns + "");
 					btnAns1.setEnabled(false);
 
@@ -157,14 +157,14 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
 				btnAns4.setEnabled(false);
 				// On questions 1 to 9, Next appears after a delay so the colours can be seen. On
 				// question 10 it appears at once, because pressing it there ends the quiz.
-				if (start < 10) {
+				if (start < intTotalQuestion) {
 					new Handler().postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							btnnext.setVisibility(View.VISIBLE);
 						}
 					}, 1500);
-				} else if (start == 10) {
+				} else if (start == intTotalQuestion) {
 					btnnext.setVisibility(View.VISIBLE);
 				}
 
@@ -224,7 +224,7 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
                     btnAns2.setTextColor(Color.WHITE);
 
 					intRightAns++;
-					toatal = intRightAns - intTotalQuestion;
+					total = intRightAns - intTotalQuestion;
 					txtans.setText(intRightAns + "");
 					btnAns2.setEnabled(false);
 
@@ -245,14 +245,14 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
 				btnAns2.setEnabled(false);
 				btnAns3.setEnabled(false);
 				btnAns4.setEnabled(false);
-				if (start < 10) {
+				if (start < intTotalQuestion) {
 					new Handler().postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							btnnext.setVisibility(View.VISIBLE);
 						}
 					}, 1500);
-				} else if (start == 10) {
+				} else if (start == intTotalQuestion) {
 					btnnext.setVisibility(View.VISIBLE);
 				}
 			}
@@ -310,7 +310,7 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
                     btnAns3.setTextColor(Color.WHITE);
 
 					intRightAns++;
-					toatal = intRightAns - intTotalQuestion;
+					total = intRightAns - intTotalQuestion;
 					txtans.setText(intRightAns + "");
 					btnAns3.setEnabled(false);
 
@@ -332,14 +332,14 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
 				btnAns2.setEnabled(false);
 				btnAns3.setEnabled(false);
 				btnAns4.setEnabled(false);
-				if (start < 10) {
+				if (start < intTotalQuestion) {
 					new Handler().postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							btnnext.setVisibility(View.VISIBLE);
 						}
 					}, 1500);
-				} else if (start == 10) {
+				} else if (start == intTotalQuestion) {
 
 					btnnext.setVisibility(View.VISIBLE);
 				}
@@ -397,7 +397,7 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
                     btnAns4.setTextColor(Color.WHITE);
 
 					intRightAns++;
-					toatal = intRightAns - intTotalQuestion;
+					total = intRightAns - intTotalQuestion;
 					txtans.setText(intRightAns + "");
 					btnAns4.setEnabled(false);
 
@@ -419,14 +419,14 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
 				btnAns3.setEnabled(false);
 				btnAns4.setEnabled(false);
 				// This button waits 1000 ms, while the other three wait 1500 ms.
-				if (start < 10) {
+				if (start < intTotalQuestion) {
 					new Handler().postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							btnnext.setVisibility(View.VISIBLE);
 						}
 					}, 1000);
-				} else if (start == 10) {
+				} else if (start == intTotalQuestion) {
 
 					btnnext.setVisibility(View.VISIBLE);
 				}
@@ -439,7 +439,7 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
 				// Moves to the next question by rebuilding the whole screen through RadioQuestion.
 				// Next is hidden again and all four buttons are re-enabled, because an answer
 				// press disabled them.
-				if (start < 10) {
+				if (start < intTotalQuestion) {
 					start++;
 					// The counter is shown only after the first Next, so the first question shows
 					// whatever the layout holds.
@@ -452,7 +452,7 @@ public class Quiz_Act extends Activity implements TextToSpeech.OnInitListener {
 					btnAns2.setEnabled(true);
 					btnAns3.setEnabled(true);
 					btnAns4.setEnabled(true);
-				} else if (start == 10) {
+				} else if (start == intTotalQuestion) {
 					// Counted from the question number, e.g. 10 questions with 7 right gives 3
 					// wrong.
 					intWrongAns = start - intRightAns;

@@ -42,7 +42,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
     /**
      * start is the 1-based number of the current question, from 1 to 10.
      */
-    int toatal,start =1;
+    int total,start =1;
     GradientDrawable gd;
     GradientDrawable gd1;
     GradientDrawable gd2;
@@ -59,8 +59,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
     Jache_Construct obj;
     int intQuestion = 0;
     /**
-     * intTotalQuestion feeds toatal only. The limit of ten questions is written out as 10 in the
-     * handlers.
+     * The number of questions: the handlers stop there, and it feeds total and the "n/10" label.
      */
     int intTotalQuestion = 10;
 
@@ -161,9 +160,9 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
                     btnAns1.setBackground(lGlossy1);
                     btnAns1.setTextColor(Color.WHITE);
                     intRightAns = intRightAns + 1;
-                    // toatal is the right count minus the question total, so it is zero or
+                    // total is the right count minus the question total, so it is zero or
                     // negative: 3 right gives 3 - 10 = -7.
-                    toatal= intRightAns- intTotalQuestion;
+                    total= intRightAns- intTotalQuestion;
                     txtans.setText(intRightAns + "");
                     // Disabling the right button once it is pressed means a question adds at most
                     // one point. All four buttons are enabled again only when Next loads the
@@ -188,7 +187,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
                 // Before the last question, Next appears 1.5 s after the colours change; on
                 // question 10 it appears at once. The buttons are disabled above, so a question
                 // posts one runnable.
-                if (start<10) {
+                if (start<intTotalQuestion) {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
@@ -197,7 +196,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
                             btnnext.setVisibility(View.VISIBLE);
                         }
                     }, 1500);
-                }else if (start==10){
+                }else if (start==intTotalQuestion){
                     btnnext.setVisibility(View.VISIBLE);
                 }
             }
@@ -252,7 +251,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
                     btnAns2.setBackground(lGlossy1);
                     btnAns2.setTextColor(Color.WHITE);
                     intRightAns = intRightAns + 1;
-                    toatal= intRightAns- intTotalQuestion;
+                    total= intRightAns- intTotalQuestion;
                     txtans.setText(intRightAns + "");
                     btnAns2.setEnabled(false);
                 } else {
@@ -269,7 +268,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
                 btnAns2.setEnabled(false);
                 btnAns3.setEnabled(false);
                 btnAns4.setEnabled(false);
-                if (start<10) {
+                if (start<intTotalQuestion) {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
@@ -278,7 +277,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
                             btnnext.setVisibility(View.VISIBLE);
                         }
                     }, 1500);
-                }else if (start==10){
+                }else if (start==intTotalQuestion){
                     btnnext.setVisibility(View.VISIBLE);
                 }
             }
@@ -332,7 +331,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
                     btnAns3.setBackground(lGlossy1);
                     btnAns3.setTextColor(Color.WHITE);
                     intRightAns = intRightAns + 1;
-                    toatal= intRightAns- intTotalQuestion;
+                    total= intRightAns- intTotalQuestion;
                     txtans.setText(intRightAns + "");
                     btnAns3.setEnabled(false);
 
@@ -350,7 +349,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
                 btnAns2.setEnabled(false);
                 btnAns3.setEnabled(false);
                 btnAns4.setEnabled(false);
-                if (start<10) {
+                if (start<intTotalQuestion) {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
@@ -359,7 +358,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
                             btnnext.setVisibility(View.VISIBLE);
                         }
                     }, 1500);
-                }else if (start==10){
+                }else if (start==intTotalQuestion){
                     btnnext.setVisibility(View.VISIBLE);
                 }
             }
@@ -414,7 +413,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
                     btnAns4.setBackground(lGlossy1);
                     btnAns4.setTextColor(Color.WHITE);
                     intRightAns = intRightAns + 1;
-                    toatal= intRightAns- intTotalQuestion;
+                    total= intRightAns- intTotalQuestion;
                     txtans.setText(intRightAns + "");
                     btnAns4.setEnabled(false);
                 } else {
@@ -434,7 +433,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
                 btnAns3.setEnabled(false);
                 btnAns4.setEnabled(false);
                 // Same rule as the other answer buttons, but with a 1 s delay here.
-                if (start<10) {
+                if (start<intTotalQuestion) {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
@@ -443,7 +442,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
                             btnnext.setVisibility(View.VISIBLE);
                         }
                     }, 1000);
-                }else if (start==10){
+                }else if (start==intTotalQuestion){
                     btnnext.setVisibility(View.VISIBLE);
                 }
             }
@@ -454,11 +453,11 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
             public void onClick(View v) {
                 // start runs from 1 to 10 and only grows below 10. The else branch therefore fires
                 // on the press of Next that follows the tenth question.
-                if (start < 10) {
+                if (start < intTotalQuestion) {
                     start++;
 
                     // Shows progress such as "4/10" once the fourth question is loaded.
-                    txtqtotal.setText(start+"/10");
+                    txtqtotal.setText(start+"/"+intTotalQuestion);
                     strQuestion = String.valueOf(start);
 
                     RadioQuestion();
@@ -476,7 +475,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
 
 
 
-                } else if (start == 10) {
+                } else if (start == intTotalQuestion) {
                     // Wrong answers are derived from the count: 7 right out of 10 questions gives
                     // 3. Only the right count is passed on.
                     intWrongAns = start - intRightAns;

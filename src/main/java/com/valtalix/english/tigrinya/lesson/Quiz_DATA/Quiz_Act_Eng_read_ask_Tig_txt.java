@@ -42,7 +42,7 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
      * start is the 1-based round number and stays within 1 to 10; only btnnext's listener
      * increases it. intRightAns counts correct taps and is the score handed to ResultPage.
      */
-    int start=1, intRightAns=0, intWrongAns=0, intQuestion=0, intTotalQuestion=10,toatal;
+    int start=1, intRightAns=0, intWrongAns=0, intQuestion=0, intTotalQuestion=10,total;
     /**
      * strRandom holds the index "0" to "3" of the button that carries the correct meaning, as set
      * by RadioQuestion; the answer listeners compare it to decide which button to show in green.
@@ -188,8 +188,8 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
                   btnAns1.setTextColor(Color.WHITE);
 
                   intRightAns=intRightAns+1;
-                  // With 3 correct answers, toatal is 3 - 10 = -7.
-                  toatal=intRightAns-10;
+                  // With 3 correct answers, total is 3 - 10 = -7.
+                  total=intRightAns-intTotalQuestion;
                   txtans.setText(""+intRightAns);
                   // All four buttons are disabled below; btnnext's listener re-enables them for
                   // the next round.
@@ -221,7 +221,7 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
               btnAns4.setEnabled(false);
               // Before the last round, the next button appears after 1.5 s so the colours stay
               // visible for a moment; on round 10 it appears at once.
-              if(start<10)
+              if(start<intTotalQuestion)
               {
                   // A Handler built without a Looper binds to the thread running this listener,
                   // which is the main thread, so the runnable can change views.
@@ -234,7 +234,7 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
                   }, 1500);
 
               }
-              else if(start==10)
+              else if(start==intTotalQuestion)
               
               {
                   btnnext.setVisibility(View.VISIBLE);
@@ -332,7 +332,7 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
                     btnAns2.setTextColor(Color.WHITE);
 
                     intRightAns=intRightAns+1;
-                    toatal=intRightAns-10;
+                    total=intRightAns-intTotalQuestion;
                     txtans.setText(""+intRightAns);
                     btnAns2.setEnabled(false);
 
@@ -359,7 +359,7 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
                 btnAns2.setEnabled(false);
                 btnAns3.setEnabled(false);
                 btnAns4.setEnabled(false);
-                if(start<10)
+                if(start<intTotalQuestion)
                 {
                     new Handler().postDelayed(new Runnable() {
 
@@ -370,7 +370,7 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
                     }, 1500);
 
                 }
-                else if(start==10)
+                else if(start==intTotalQuestion)
 
                 {
                     btnnext.setVisibility(View.VISIBLE);
@@ -468,7 +468,7 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
                     btnAns3.setTextColor(Color.WHITE);
 
                     intRightAns=intRightAns+1;
-                    toatal=intRightAns-10;
+                    total=intRightAns-intTotalQuestion;
                     txtans.setText(""+intRightAns);
                     btnAns3.setEnabled(false);
 
@@ -495,7 +495,7 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
                 btnAns2.setEnabled(false);
                 btnAns3.setEnabled(false);
                 btnAns4.setEnabled(false);
-                if(start<10)
+                if(start<intTotalQuestion)
                 {
                     new Handler().postDelayed(new Runnable() {
 
@@ -506,7 +506,7 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
                     }, 1500);
 
                 }
-                else if(start==10)
+                else if(start==intTotalQuestion)
 
                 {
                     btnnext.setVisibility(View.VISIBLE);
@@ -606,7 +606,7 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
                     btnAns4.setTextColor(Color.WHITE);
 
                     intRightAns=intRightAns+1;
-                    toatal=intRightAns-10;
+                    total=intRightAns-intTotalQuestion;
                     txtans.setText(""+intRightAns);
                     btnAns4.setEnabled(false);
 
@@ -633,7 +633,7 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
                 btnAns2.setEnabled(false);
                 btnAns3.setEnabled(false);
                 btnAns4.setEnabled(false);
-                if(start<10)
+                if(start<intTotalQuestion)
                 {
                     new Handler().postDelayed(new Runnable() {
 
@@ -644,7 +644,7 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
                     }, 1000);
 
                 }
-                else if(start==10)
+                else if(start==intTotalQuestion)
 
                 {
                     btnnext.setVisibility(View.VISIBLE);
@@ -658,11 +658,11 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
         {
             public void onClick(View v)
             {
-                if(start<10)
+                if(start<intTotalQuestion)
                 {
                     start=start+1;
                     // After the third round this reads "4/10".
-                    txtqtotal.setText(start+"/10");
+                    txtqtotal.setText(start+"/"+intTotalQuestion);
                     strQuestion=String.valueOf(start);
                     // The next question loads before next is hidden and the answers are
                     // re-enabled, so the buttons come back already reset to white with their new
@@ -675,7 +675,7 @@ public class Quiz_Act_Eng_read_ask_Tig_txt extends Activity implements TextToSpe
                     btnAns4.setEnabled(true);
                 
                 }
-                else if(start==10)
+                else if(start==intTotalQuestion)
                 {
 
                     // For example, 7 correct out of 10 gives 3 wrong.

@@ -38,9 +38,9 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
     DataManager dataManager;
     List<Jache_Construct> item_data;
     /**
-     * start counts rounds from 1 to 10. intTotalQuestion stays at 10 and is used only in toatal.
+     * start counts rounds from 1 to 10. intTotalQuestion stays at 10, where the rounds stop.
      */
-    int start = 1, intRightAns = 0, intWrongAns = 0, intQuestion = 0, intTotalQuestion = 10, toatal;
+    int start = 1, intRightAns = 0, intWrongAns = 0, intQuestion = 0, intTotalQuestion = 10, total;
     GradientDrawable gd, gd1, gd2, gd3;
     Jache_Construct obj;
 
@@ -128,9 +128,9 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
 
 
                     intRightAns++;
-                    // toatal is rounds answered right minus ten. For example, 7 right gives 7 - 10
+                    // total is rounds answered right minus ten. For example, 7 right gives 7 - 10
                     // = -3.
-                    toatal = intRightAns - intTotalQuestion;
+                    total = intRightAns - intTotalQuestion;
 
                     txtans.setText("" + intRightAns);
                     // All four buttons are disabled below; Next enables them again for the next
@@ -158,7 +158,7 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
                 btnAns4.setEnabled(false);
                 // In rounds 1 to 9, Next appears 1500 ms after a press, which leaves the green or
                 // red feedback on screen first. In round 10 it appears at once.
-                if (start < 10) {
+                if (start < intTotalQuestion) {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
@@ -167,7 +167,7 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
 
                         }
                     }, 1500);
-                } else if (start == 10) {
+                } else if (start == intTotalQuestion) {
                     btnnext.setVisibility(View.VISIBLE);
                 }
 
@@ -235,7 +235,7 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
 
                     intRightAns++;
 
-                    toatal = intRightAns - intTotalQuestion;
+                    total = intRightAns - intTotalQuestion;
                     txtans.setText("" + intRightAns);
                     btnAns2.setEnabled(false);
 
@@ -257,7 +257,7 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
                 btnAns2.setEnabled(false);
                 btnAns3.setEnabled(false);
                 btnAns4.setEnabled(false);
-                if (start < 10) {
+                if (start < intTotalQuestion) {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
@@ -266,7 +266,7 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
 
                         }
                     }, 1500);
-                } else if (start == 10) {
+                } else if (start == intTotalQuestion) {
                     btnnext.setVisibility(View.VISIBLE);
                 }
 
@@ -331,7 +331,7 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
 
                     intRightAns++;
 
-                    toatal = intRightAns - intTotalQuestion;
+                    total = intRightAns - intTotalQuestion;
                     txtans.setText("" + intRightAns);
                     btnAns3.setEnabled(false);
 
@@ -351,7 +351,7 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
                 btnAns2.setEnabled(false);
                 btnAns3.setEnabled(false);
                 btnAns4.setEnabled(false);
-                if (start < 10) {
+                if (start < intTotalQuestion) {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
@@ -360,7 +360,7 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
 
                         }
                     }, 1500);
-                } else if (start == 10) {
+                } else if (start == intTotalQuestion) {
                     btnnext.setVisibility(View.VISIBLE);
                 }
 
@@ -426,7 +426,7 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
 
                     intRightAns++;
 
-                    toatal = intRightAns - intTotalQuestion;
+                    total = intRightAns - intTotalQuestion;
 
 
                     txtans.setText("" + intRightAns);
@@ -449,7 +449,7 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
                 btnAns3.setEnabled(false);
                 btnAns4.setEnabled(false);
                 // This button reveals Next after 1000 ms; the other three buttons wait 1500 ms.
-                if (start < 10) {
+                if (start < intTotalQuestion) {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
@@ -458,7 +458,7 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
 
                         }
                     }, 1000);
-                } else if (start == 10) {
+                } else if (start == intTotalQuestion) {
                     btnnext.setVisibility(View.VISIBLE);
 
                 }
@@ -469,12 +469,12 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
             public void onClick(View view) {
                 // start is the 1-based round number and only grows here, so it stays within 1 to
                 // 10.
-                if (start < 10) {
+                if (start < intTotalQuestion) {
                     start++;
 
                     // Set the counter before RadioQuestion builds the new round. For example,
                     // leaving round 3 shows "4/10".
-                    txtqtotal.setText(start + "/10");
+                    txtqtotal.setText(start + "/" + intTotalQuestion);
                     strQuestion = String.valueOf(start);
                     // RadioQuestion restores the plain look and moves the tag. Then Next is hidden
                     // and all four buttons are enabled again, because the previous round disabled
@@ -486,7 +486,7 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
                     btnAns3.setEnabled(true);
                     btnAns4.setEnabled(true);
 
-                } else if (start == 10) {
+                } else if (start == intTotalQuestion) {
                     // Every round takes exactly one Next press, so wrong answers are ten minus
                     // right. For example, 7 right gives 10 - 7 = 3.
                     intWrongAns = start - intRightAns;
