@@ -53,10 +53,10 @@ public class Home_NEWS extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // nimat builds the option dialog and nimat_close the exit prompt, each on its own builder.
-        nimat();
-        nimat_close();
-        click_africa();
+        // The option dialog and the exit prompt are each built on their own builder.
+        createOptionDialog();
+        createExitDialog();
+        setCategoryClicks();
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -127,7 +127,7 @@ public class Home_NEWS extends AppCompatActivity {
      * Prepares the option dialog. It inflates baredu_boca, builds alertDialog around it, and keeps
      * references to its buttons. Nothing is shown here; alertDialog is only created.
      */
-    private void nimat() {
+    private void createOptionDialog() {
         li = LayoutInflater.from(this);
         // The view is inflated with a null parent, so the root layout parameters of baredu_boca
         // are not applied. The dialog supplies its own container.
@@ -151,7 +151,7 @@ public class Home_NEWS extends AppCompatActivity {
      * Prepares the exit prompt. It inflates baredu_boca_eit, creates alertDialogs from
      * alertDialogBuilders, and keeps the yes and no buttons.
      */
-    private void nimat_close() {
+    private void createExitDialog() {
         lis = LayoutInflater.from(this);
         promptsViews = lis.inflate(R.layout.baredu_boca_eit, null);
         alertDialogBuilders = new AlertDialog.Builder(this);
@@ -169,12 +169,12 @@ public class Home_NEWS extends AppCompatActivity {
      * Binds 32 home buttons to Cat_Display. The listeners differ only in the index they put under
      * "post", so adding or removing a category means keeping the button id and the index in step.
      */
-    public void click_africa(){
+    public void setCategoryClicks(){
         TextData tx = new TextData();
         // name_cat is final so that the anonymous listeners below could read it. Java only lets
         // inner classes capture locals that are final or effectively final.
         final String [] name_cat=tx.name_cat;
-        // The casts assume each p id is a Button in home_voc. A different view type there would
+        // The lookups assume each p id is a Button in home_voc. A different view type there would
         // throw ClassCastException.
         Button cat1 = findViewById(R.id.p1);
         Button cat2 = findViewById(R.id.p2);

@@ -57,14 +57,14 @@ import com.valtalix.english.tigrinya.lesson.Speling;
 import com.valtalix.english.tigrinya.lesson.database_TXT.TextData;
 
 /**
- * Home screen with 32 category buttons, p1 to p32. They all share one dialog built in nimat. Each
- * tap writes that category's name into the dialog, rebinds its five action buttons to that
- * category, and then shows it.
+ * Home screen with 32 category buttons, p1 to p32. They all share one dialog built in
+ * createOptionDialog. Each tap writes that category's name into the dialog, rebinds its five action
+ * buttons to that category, and then shows it.
  */
 public class Home_Back extends AppCompatActivity {
     /**
      * These are built once per onCreate and reused for every category tap. The fields ending in
-     * "s" belong to the yes/no layout from nimat_close.
+     * "s" belong to the yes/no layout from createExitDialog.
      */
     AlertDialog.Builder alertDialogBuilder,alertDialogBuilders;
     AlertDialog alertDialog,alertDialogs;
@@ -82,18 +82,18 @@ public class Home_Back extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This must come before click_africa, because its findViewById calls for p1 to p32 search
-        // this layout and return null without it.
+        // This must come before setCategoryClicks, because its findViewById calls for p1 to p32
+        // search this layout and return null without it.
         setContentView(R.layout.home_voc);
         setSupportActionBar(findViewById(R.id.toolbar));
 
-        // nimat must run first. It is the only place alertDialogBuilder, options and the dialog
-        // buttons are assigned, and the category handlers use them without null checks.
-        nimat();
-        nimat_close();
+        // createOptionDialog must run first. It is the only place alertDialogBuilder, options and
+        // the dialog buttons are assigned, and the category handlers use them without null checks.
+        createOptionDialog();
+        createExitDialog();
         // Listeners are only attached here, so nothing on the home screen reacts to taps until
         // onCreate has finished this call.
-        click_africa();
+        setCategoryClicks();
 
     }
     @Override
@@ -162,7 +162,7 @@ public class Home_Back extends AppCompatActivity {
      * parent is fine because the dialog supplies the container; the root's own layout params are
      * ignored.
      */
-    private void nimat() {
+    private void createOptionDialog() {
         li = LayoutInflater.from(this);
         promptsView = li.inflate(R.layout.baredu_boca, null);
         // set the inflated layout to the alert dialog
@@ -189,7 +189,7 @@ public class Home_Back extends AppCompatActivity {
     /**
      * Inflates the yes/no layout and builds a second dialog from it on its own builder.
      */
-    private void nimat_close() {
+    private void createExitDialog() {
         lis = LayoutInflater.from(this);
         promptsViews = lis.inflate(R.layout.baredu_boca_eit, null);
         alertDialogBuilders = new AlertDialog.Builder(this);
@@ -206,7 +206,7 @@ public class Home_Back extends AppCompatActivity {
      * entries; a shorter array throws ArrayIndexOutOfBoundsException only when the missing
      * category is tapped, not during setup.
      */
-    public void click_africa() {
+    public void setCategoryClicks() {
         // ss and mm point to the same array. They are final so the anonymous listeners below can
         // capture them.
         final TextData mc = new TextData();
