@@ -44,13 +44,13 @@ public class Frag_com_01 extends AppCompatActivity {
     static Sample outer = new Sample(context);
     static Sample.InnerClass inner = outer.new InnerClass();
     static String table = "word_01";
-    static String[] compo_word = inner.getP_ALL_1(table);
+    static String[] compo_word = inner.getWords(table);
     /**
      * The page count equals the number of words in the table.
      */
     static int frag_num = compo_word.length;
-    static String[] words = inner.getP_ALL_1(table);
-    static String[] meanings = inner.getP_ALL_2(table);
+    static String[] words = inner.getWords(table);
+    static String[] meanings = inner.getMeanings(table);
     SectionsPagerAdapter mSectionsPagerAdapter;
     ViewPager mViewPager;
 

@@ -52,12 +52,12 @@ public class Frag_com_02 extends AppCompatActivity {
         // Runs once when the class loads, before any instance exists, so every page count and
         // lookup below reads these arrays. compo_word and sw_1 come from the same table call, so a
         // page's word is always present in sw_1.
-        compo_word = inner.getP_ALL_1(tb);
+        compo_word = inner.getWords(tb);
         frag_num = compo_word.length;
-        sw_1 = inner.getP_ALL_1(tb);
+        sw_1 = inner.getWords(tb);
         // sw_2 is read by index alongside sw_1, so both calls must return their entries in the
         // same order.
-        sw_2 = inner.getP_ALL_2(tb);
+        sw_2 = inner.getMeanings(tb);
     }
 
     @Override

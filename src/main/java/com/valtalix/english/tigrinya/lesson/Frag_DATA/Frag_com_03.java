@@ -51,14 +51,14 @@ public class Frag_com_03 extends AppCompatActivity {
 
     static {
         // Static initialisation runs once when the class loads and is shared by every instance and
-        // page. compo_word and sw_1 come from the same getP_ALL_1 call on the same table, so each
+        // page. compo_word and sw_1 come from the same getWords call on the same table, so each
         // page's word can be found again in sw_1.
-        compo_word = inner.getP_ALL_1(tb);
+        compo_word = inner.getWords(tb);
         frag_num = compo_word.length;
-        sw_1 = inner.getP_ALL_1(tb);
+        sw_1 = inner.getWords(tb);
         // sw_2 is indexed in parallel with sw_1. Entry i here must be the translation of entry i
         // there.
-        sw_2 = inner.getP_ALL_2(tb);
+        sw_2 = inner.getMeanings(tb);
     }
 
     @Override

@@ -58,14 +58,14 @@ public class Frag_com_07 extends AppCompatActivity {
     static{
         // The word list is loaded once, when the class loads, and every instance shares it.
         // frag_num fixes the page count, so an empty table gives zero pages.
-        compo_word = inner.getP_ALL_1(tb);
+        compo_word = inner.getWords(tb);
         frag_num = compo_word.length;
 
         // sw_1 and sw_2 come from the same table. Fragment_1 pairs them by index, so sw_2[i]
         // belongs to sw_1[i] only while both calls return rows in the same order and with the same
         // length.
-        sw_1 = inner.getP_ALL_1(tb);
-        sw_2 = inner.getP_ALL_2(tb);
+        sw_1 = inner.getWords(tb);
+        sw_2 = inner.getMeanings(tb);
 
     }
 

@@ -46,17 +46,17 @@ public class Frag_com_08 extends AppCompatActivity {
     static Sample.InnerClass inner = outer.new InnerClass();
 
     static String tb = "word_08";//table
-    static String[] compo_word = inner.getP_ALL_1(tb);
+    static String[] compo_word = inner.getWords(tb);
     /**
      * Page count for the adapter and both wrap checks. For 12 entries the pages are 0 to 11.
      */
     static int frag_num = compo_word.length;
 
-    static String[] sw_1 = inner.getP_ALL_1(tb);
+    static String[] sw_1 = inner.getWords(tb);
     /**
      * Read at the index where sw_1 matches, so it needs at least as many entries as sw_1.
      */
-    static String[] sw_2 = inner.getP_ALL_2(tb);
+    static String[] sw_2 = inner.getMeanings(tb);
 
     SectionsPagerAdapter mSectionsPagerAdapter;
     ViewPager mViewPager;

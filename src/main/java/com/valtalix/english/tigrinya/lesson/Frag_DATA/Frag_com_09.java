@@ -48,18 +48,18 @@ public class Frag_com_09 extends AppCompatActivity {
     static Sample.InnerClass inner = outer.new InnerClass();
 
     static String tb = "word_09";//table
-    static String[] compo_word = inner.getP_ALL_1(tb);
+    static String[] compo_word = inner.getWords(tb);
     /**
      * Drives getCount and both wrap checks. With 8 entries, valid pages are 0 to 7.
      */
     static int frag_num = compo_word.length;
 
-    static String[] sw_1 = inner.getP_ALL_1(tb);
+    static String[] sw_1 = inner.getWords(tb);
     /**
      * Indexed with the position of the matching sw_1 entry, so its length must not be smaller than
      * sw_1's.
      */
-    static String[] sw_2 = inner.getP_ALL_2(tb);
+    static String[] sw_2 = inner.getMeanings(tb);
 
     SectionsPagerAdapter mSectionsPagerAdapter;
     ViewPager mViewPager;

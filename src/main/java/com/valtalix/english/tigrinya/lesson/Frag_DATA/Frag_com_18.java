@@ -59,19 +59,19 @@ public class Frag_com_18 extends AppCompatActivity {
     /**
      * Page order: page i shows compo_word[i].
      */
-    static String[] compo_word=inner.getP_ALL_1(tableName);
+    static String[] compo_word=inner.getWords(tableName);
 
     /**
      * Page count; getCount and both wrap-around checks depend on it.
      */
     static int frag_num=compo_word.length;
 
-    static String[] sw_1=inner.getP_ALL_1(tableName);
+    static String[] sw_1=inner.getWords(tableName);
     /**
      * Parallel to sw_1: sw_2[i] is shown for word sw_1[i], so it needs at least as many entries as
      * sw_1.
      */
-    static String[] sw_2=inner.getP_ALL_2(tableName);
+    static String[] sw_2=inner.getMeanings(tableName);
 
     /**
      * The {@link ViewPager} that will host the section contents.

@@ -48,7 +48,7 @@ public class Frag_com_20 extends AppCompatActivity {
 	static  Sample outer = new Sample(context);
 	static Sample.InnerClass inner = outer.new InnerClass();
 	static String tableName = "word_20";
-	static String[] compo_word = inner.getP_ALL_1(tableName);
+	static String[] compo_word = inner.getWords(tableName);
 	SectionsPagerAdapter mSectionsPagerAdapter;
 	ViewPager mViewPager;
 	/**
@@ -56,8 +56,8 @@ public class Frag_com_20 extends AppCompatActivity {
 	 * second time.
 	 */
 	static int frag_num=	compo_word.length;
-	static String[]	sw_1 = inner.getP_ALL_1(tableName);
-	static String[]	sw_2 = inner.getP_ALL_2(tableName);
+	static String[]	sw_1 = inner.getWords(tableName);
+	static String[]	sw_2 = inner.getMeanings(tableName);
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -58,11 +58,11 @@ public class Frag_com_21 extends AppCompatActivity {
 	outer = new Sample(context);
 	inner = outer.new InnerClass();
 	tableName = "word_21";
-	compo_word = inner.getP_ALL_1(tableName);
+	compo_word = inner.getWords(tableName);
 	// The page count equals the entries returned for word_21. sw_1 is the same column read again.
 	frag_num =compo_word.length;
-	sw_1 = inner.getP_ALL_1(tableName);
-	sw_2 = inner.getP_ALL_2(tableName);
+	sw_1 = inner.getWords(tableName);
+	sw_2 = inner.getMeanings(tableName);
 	}
 
 	@Override

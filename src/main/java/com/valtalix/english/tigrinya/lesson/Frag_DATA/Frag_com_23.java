@@ -44,18 +44,18 @@ public class Frag_com_23 extends AppCompatActivity {
     /**
      * The adapter indexes this array by page position, so its order is the page order.
      */
-    static String[] compo_word    = inner.getP_ALL_1(tb);
+    static String[] compo_word    = inner.getWords(tb);
     /**
      * This is the page count. It must come after compo_word because it reads that array's length.
      * With 5 words the pages are 0 to 4.
      */
     static  int frag_num  = compo_word.length;
-    static String[] sw_1 =inner.getP_ALL_1(tb)  ;
+    static String[] sw_1 =inner.getWords(tb)  ;
     /**
      * This array runs parallel to sw_1: the entry at index i is shown for the word at index i of
      * sw_1.
      */
-    static String[] sw_2 =inner.getP_ALL_2(tb);
+    static String[] sw_2 =inner.getMeanings(tb);
     /**
      * The {@link PagerAdapter} that will provide
      * fragments for each of the sections. We use a

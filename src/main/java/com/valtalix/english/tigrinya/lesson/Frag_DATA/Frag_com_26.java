@@ -47,13 +47,13 @@ public class Frag_com_26 extends AppCompatActivity {
 	 * Static fields run once per class load, so every instance of this activity shares these
 	 * arrays. The page count is the length of this array.
 	 */
-	static String[] compo_word = inner.getP_ALL_1(tb);
+	static String[] compo_word = inner.getWords(tb);
 	static int frag_num = compo_word.length;
 	/**
 	 * Holds the same kind of result as compo_word. Index i here pairs with index i in sw_2.
 	 */
-	static String[] sw_1 = inner.getP_ALL_1(tb);
-	static String[] sw_2 = inner.getP_ALL_2(tb);
+	static String[] sw_1 = inner.getWords(tb);
+	static String[] sw_2 = inner.getMeanings(tb);
 
 	SectionsPagerAdapter mSectionsPagerAdapter;
 	ViewPager mViewPager;

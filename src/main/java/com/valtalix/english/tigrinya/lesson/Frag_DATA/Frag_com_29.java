@@ -50,15 +50,15 @@ public class Frag_com_29 extends AppCompatActivity {
      * These statics are filled once, when the class loads, so later visits to the screen reuse the
      * same arrays.
      */
-    static String[] compo_word = inner.getP_ALL_1(tb);
+    static String[] compo_word = inner.getWords(tb);
     /**
      * Page count for the pager and the wrap point for both buttons; a table with 0 words gives an
      * empty pager.
      */
     static int frag_num = compo_word.length;
 
-    static String[] sw_1 = inner.getP_ALL_1(tb);
-    static String[] sw_2 = inner.getP_ALL_2(tb);
+    static String[] sw_1 = inner.getWords(tb);
+    static String[] sw_2 = inner.getMeanings(tb);
 
     SectionsPagerAdapter mSectionsPagerAdapter;
 

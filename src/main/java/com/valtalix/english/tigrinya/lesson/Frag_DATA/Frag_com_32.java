@@ -52,15 +52,15 @@ public class Frag_com_32 extends AppCompatActivity {
     /**
      * Read once per process at class load; frag_num is fixed from then on and sets the page count.
      */
-    static  String[] compo_word = inner.getP_ALL_1(tb);
+    static  String[] compo_word = inner.getWords(tb);
     static int frag_num= compo_word.length;
 
     /**
      * Lookups pair the two arrays by index, so sw_2[i] must be the entry for sw_1[i] and both must
      * be the same length.
      */
-    static String [] sw_1 = inner.getP_ALL_1(tb);
-    static String [] sw_2= inner.getP_ALL_2(tb);
+    static String [] sw_1 = inner.getWords(tb);
+    static String [] sw_2= inner.getMeanings(tb);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -81,10 +81,10 @@ public class Sample {
         }
 
         /**
-         * table_01 is pasted into the SQL text, so it must be one of the DB_Word table names. It
+         * table is pasted into the SQL text, so it must be one of the DB_Word table names. It
          * also passes through String.format, so a '%' in it would be read as a format specifier.
          */
-        public String[] getP_ALL_1(String table_01) {
+        public String[] getWords(String table) {
             ArrayList<String> arra1 = new ArrayList<String>();
             ArrayList<String> arra2 = new ArrayList<String>();
             String one[] = new String[4];
@@ -93,7 +93,7 @@ public class Sample {
 
 
             String selectTablesSQL = String.format("SELECT * FROM "
-                    + table_01);
+                    + table);
             // With no ORDER BY, rows come back in SQLite's own order, and array index i is the
             // i-th row returned. An empty table yields an empty array.
             Cursor mCursor = db.rawQuery(selectTablesSQL, null);
@@ -122,7 +122,7 @@ public class Sample {
             return array1;
         }
 
-        public String[] getP_ALL_2(String table_01) {
+        public String[] getMeanings(String table) {
 
             ArrayList<String> arra1 = new ArrayList<String>();
             ArrayList<String> arra2 = new ArrayList<String>();
@@ -131,7 +131,7 @@ public class Sample {
             int count = 0;
 
             String selectTablesSQL = String.format("SELECT * FROM "
-                    + table_01);
+                    + table);
             Cursor mCursor = db.rawQuery(selectTablesSQL, null);
             while (mCursor.moveToNext()) {
                 String w1 = mCursor.getString(1);
