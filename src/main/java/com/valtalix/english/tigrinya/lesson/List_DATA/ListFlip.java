@@ -28,7 +28,7 @@ import java.util.List;
  * Lists every word pair of one table, chosen by the int extra "post".
  */
 public class ListFlip extends AppCompatActivity {
-    private List_adapter_all_word_01 myListad_Home1;
+    private List_adapter_all_word_01 adapter;
     private ListView listview;
     private String[] sw_1;
     private String[] sw_2;
@@ -181,15 +181,15 @@ public class ListFlip extends AppCompatActivity {
         while (cursor.moveToNext() ) {
             // Column 0 is skipped. Column 1 later goes to decryptLatin and column 2 to
             // decryptAmharic.
-            String fname=cursor.getString(1);
-            tb_0.add(fname);
-            String lname=cursor.getString(2);
-            tb_1.add(lname);
+            String word=cursor.getString(1);
+            tb_0.add(word);
+            String meaning=cursor.getString(2);
+            tb_1.add(meaning);
             // Only the first four rows are copied. i stops at 4, so longer tables never overrun
             // the four-slot arrays.
             if( i<4 ){
-                tb_01[i]=fname;
-                tb_02[i]=lname;
+                tb_01[i]=word;
+                tb_02[i]=meaning;
                 i++;
             }
 
@@ -210,13 +210,13 @@ public class ListFlip extends AppCompatActivity {
         sw_1 = tb_01_v;
         sw_2 = tb_02_x;
 
-        myListad_Home1   =  new List_adapter_all_word_01(ListFlip.this, sw_1, sw_2);
-        listview.setAdapter(myListad_Home1);
+        adapter   =  new List_adapter_all_word_01(ListFlip.this, sw_1, sw_2);
+        listview.setAdapter(adapter);
     }
 
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater blowup = getMenuInflater();
-        blowup.inflate(R.menu.mymenu, menu);
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.mymenu, menu);
         return true;
     }
     @Override
@@ -258,9 +258,9 @@ public class ListFlip extends AppCompatActivity {
                 // moreapp
                 String urlmoreapp="" + this.getText(R.string.action_settings);
                 Uri uri_moreapp = Uri.parse(urlmoreapp);
-                Intent launchBrowser_shareapp = new Intent(Intent.ACTION_VIEW,
+                Intent launchBrowser = new Intent(Intent.ACTION_VIEW,
                         uri_moreapp);
-                startActivity(launchBrowser_shareapp);
+                startActivity(launchBrowser);
                 break;
         }
 

@@ -17,23 +17,23 @@ public class List_adapter_all_word_01 extends BaseAdapter {
     private Context context;
 
 
-    public	List_adapter_all_word_01( Context context, String[] tb_01_v, String[] tb_02_x){
+    public	List_adapter_all_word_01( Context context, String[] words, String[] meanings){
         this.context  = context;
-        this.socialSite_en_b = tb_01_v;
-        this.socialSite_tr_b = tb_02_x;
+        this.words = words;
+        this.meanings = meanings;
     }
 
-    String socialSite_en_b[] ;
-    String socialSite_tr_b[] ;
+    String words[] ;
+    String meanings[] ;
 
     @Override
     public int getCount() {
         // The count comes from the second array, so the first must be at least as long.
-        return socialSite_tr_b.length;
+        return meanings.length;
     }
     @Override
     public Object getItem(int position) {
-        return socialSite_tr_b[position];
+        return meanings[position];
     }
     @Override
     public long getItemId(int position) {
@@ -53,9 +53,9 @@ public class List_adapter_all_word_01 extends BaseAdapter {
 
         TextView FirstText = view.findViewById(R.id.tvfront);
         TextView SecondText = view.findViewById(R.id.tvback);
-        SecondText.setText(socialSite_tr_b[position]);
+        SecondText.setText(meanings[position]);
         // "" + shows a null entry as the text null.
-        FirstText.setText(""+socialSite_en_b[position]);
+        FirstText.setText(""+words[position]);
 
         return view;
     }
