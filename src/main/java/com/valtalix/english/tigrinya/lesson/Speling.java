@@ -287,8 +287,8 @@ public class Speling extends AppCompatActivity {
                 break;
             case R.id.moreapp:
                 // The target link is read from the action_settings string resource.
-                Uri uurri = Uri.parse("" + getText(R.string.action_settings));
-                Intent iMore = new Intent(Intent.ACTION_VIEW, uurri);
+                Uri moreUri = Uri.parse("" + getText(R.string.action_settings));
+                Intent iMore = new Intent(Intent.ACTION_VIEW, moreUri);
                 startActivity(iMore);
                 break;
         }

@@ -130,8 +130,8 @@ public class Frag_com_01 extends AppCompatActivity {
                 finish();
                 break;
             case R.id.moreapp:
-                Uri uurri = Uri.parse("" + getText(R.string.action_settings));
-                Intent iMore = new Intent(Intent.ACTION_VIEW, uurri);
+                Uri moreUri = Uri.parse("" + getText(R.string.action_settings));
+                Intent iMore = new Intent(Intent.ACTION_VIEW, moreUri);
                 startActivity(iMore);
                 break;
         }

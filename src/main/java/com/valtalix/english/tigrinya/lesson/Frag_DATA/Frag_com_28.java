@@ -141,10 +141,10 @@ public class Frag_com_28 extends AppCompatActivity {
                 Intent sharing = new Intent();
                 sharing.setAction(Intent.ACTION_SEND);
                 sharing.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
-                String noti = "This is very useful App, please download and install it, thank you!";
+                String shareText = "This is very useful App, please download and install it, thank you!";
                 // The store link is built from this app's package name, so it follows whichever
                 // package is running.
-                sharing.putExtra(Intent.EXTRA_TEXT, noti + " \nhttps://play.google.com/store/apps/details?id=" + getPackageName());
+                sharing.putExtra(Intent.EXTRA_TEXT, shareText + " \nhttps://play.google.com/store/apps/details?id=" + getPackageName());
                 sharing.setType("text/plain");
                 startActivity(Intent.createChooser(sharing, getText(R.string.app_name)));
                 break;

@@ -104,8 +104,8 @@ public class Frag_com_32 extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater blowup = getMenuInflater();
-        blowup.inflate(R.menu.mymenu, menu);
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.mymenu, menu);
         return true;
     }
     @Override

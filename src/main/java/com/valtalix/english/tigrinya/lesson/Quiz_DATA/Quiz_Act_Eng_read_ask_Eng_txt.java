@@ -108,7 +108,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
 
         btnAns1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String IntranceAnswer1 = btnAns1.getText().toString();
+                String answer1 = btnAns1.getText().toString();
                 // Whichever button was pressed, the button at index strRandom is painted green
                 // first, so a wrong pick still shows where the answer was.
                 if (strRandom.equals("0")) {
@@ -151,7 +151,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
                 // at random carries a tag, and String.equals returns false for a null tag, so the
                 // three other buttons always take the red branch. Example: with strRandom "2",
                 // pressing btnAns1 turns btnAns3 green and btnAns1 red.
-                if (IntranceAnswer1.equals(btnAns1.getTag())) {
+                if (answer1.equals(btnAns1.getTag())) {
                     final GradientDrawable lGlossy1 = new GradientDrawable();
                     lGlossy1.setShape(GradientDrawable.RECTANGLE);
                     lGlossy1.setColor(Color.parseColor("#38a403"));
@@ -205,7 +205,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
         btnAns2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                String IntranceAnswer2 = btnAns2.getText().toString();
+                String answer2 = btnAns2.getText().toString();
 
                 // Same green marking of the answer button as in the btnAns1 handler.
                 if (strRandom.equals("0")) {
@@ -242,7 +242,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
                     btnAns4.setTextColor(Color.WHITE);
                 }
                 // Same scoring rule as btnAns1: only the tagged button can add a point.
-                if (IntranceAnswer2.equals(btnAns2.getTag())) {
+                if (answer2.equals(btnAns2.getTag())) {
                     final GradientDrawable lGlossy1 = new GradientDrawable();
                     lGlossy1.setShape(GradientDrawable.RECTANGLE);
                     lGlossy1.setColor(Color.parseColor("#38a403"));
@@ -286,7 +286,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
         btnAns3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                String IntranceAnswer3 = btnAns3.getText().toString();
+                String answer3 = btnAns3.getText().toString();
 
                 if (strRandom.equals("0")) {
                     final GradientDrawable lGlossy1 = new GradientDrawable();
@@ -322,7 +322,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
                     btnAns4.setTextColor(Color.WHITE);
                 }
                 // Same scoring rule as btnAns1: only the tagged button can add a point.
-                if (IntranceAnswer3.equals(btnAns3.getTag())) {
+                if (answer3.equals(btnAns3.getTag())) {
                     final GradientDrawable lGlossy1 = new GradientDrawable();
                     lGlossy1.setShape(GradientDrawable.RECTANGLE);
                     lGlossy1.setColor(Color.parseColor("#38a403"));
@@ -367,7 +367,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
         btnAns4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                String IntranceAnswer4 = btnAns4.getText().toString();
+                String answer4 = btnAns4.getText().toString();
 
                 if (strRandom.equals("0")) {
                     final GradientDrawable lGlossy1 = new GradientDrawable();
@@ -404,7 +404,7 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
                 }
 
                 // Same scoring rule as btnAns1: only the tagged button can add a point.
-                if (IntranceAnswer4.equals(btnAns4.getTag())) {
+                if (answer4.equals(btnAns4.getTag())) {
                     final GradientDrawable lGlossy1 = new GradientDrawable();
                     lGlossy1.setShape(GradientDrawable.RECTANGLE);
                     lGlossy1.setColor(Color.parseColor("#38a403"));
@@ -794,11 +794,11 @@ public class Quiz_Act_Eng_read_ask_Eng_txt extends Activity implements TextToSpe
     }
 
 
-    private void speakOut(String abc) {
+    private void speakOut(String word) {
 
         // QUEUE_FLUSH drops anything still being spoken, so repeated presses restart the word
         // instead of queuing it.
-        tts.speak(abc, TextToSpeech.QUEUE_FLUSH, null);
+        tts.speak(word, TextToSpeech.QUEUE_FLUSH, null);
     }
 
 }
