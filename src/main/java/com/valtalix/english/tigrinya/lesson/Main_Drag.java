@@ -72,12 +72,12 @@ public class Main_Drag extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        ArrayList<String> i_id = new ArrayList<>();
-        ArrayList<String> i_name = new ArrayList<>();
+        ArrayList<String> word = new ArrayList<>();
+        ArrayList<String> meaning = new ArrayList<>();
         int t = 0;
 
-        String[] name = new String[4];
-        String[] phone = new String[4];
+        String[] firstWords = new String[4];
+        String[] firstMeanings = new String[4];
 
         // post selects the lesson table. A value n in 0..31 maps to word_ followed by n+1 in two
         // digits, e.g. 4 gives word_05 and 31 gives word_32. Any other value leaves table null.
@@ -187,17 +187,17 @@ public class Main_Drag extends AppCompatActivity {
         cursor = db.getReadableDatabase().rawQuery(query, null);
 
         while (cursor.moveToNext()) {
-            String col_id = cursor.getString(1);
-            i_id.add(col_id);
+            String rowWord = cursor.getString(1);
+            word.add(rowWord);
 
-            String col_name = cursor.getString(2);
-            i_name.add(col_name);
+            String rowMeaning = cursor.getString(2);
+            meaning.add(rowMeaning);
 
-            // Only the first four rows are copied, since name and phone hold four entries each;
-            // later rows skip this block instead of writing past the end.
+            // Only the first four rows are copied, since firstWords and firstMeanings hold four
+            // entries each; later rows skip this block instead of writing past the end.
             if (t < 4) {
-                name[t] = col_id;
-                phone[t] = col_name;
+                firstWords[t] = rowWord;
+                firstMeanings[t] = rowMeaning;
                 t++;
             }
         }
@@ -205,18 +205,18 @@ public class Main_Drag extends AppCompatActivity {
         db.close();
 
 
-        // Both lists grow together in the loop above, so the single bound of i_id.size() covers
+        // Both lists grow together in the loop above, so the single bound of word.size() covers
         // both arrays.
-        String[] id_array = new String[i_id.size()];
-        String[] name_array = new String[i_name.size()];
+        String[] arrayWord = new String[word.size()];
+        String[] arrayMeaning = new String[meaning.size()];
 
-        for (int w = 0; w < i_id.size(); w++) {
-            id_array[w] = i_id.get(w);
-            name_array[w] = i_name.get(w);
+        for (int w = 0; w < word.size(); w++) {
+            arrayWord[w] = word.get(w);
+            arrayMeaning[w] = meaning.get(w);
         }
 
-        words = id_array;
-        meanings = name_array;
+        words = arrayWord;
+        meanings = arrayMeaning;
 
         // Each index lies in 0..length-1 and is drawn on its own, so two or three may coincide.
         // Then the same word appears on more than one option and either copy fits the slot. Every

@@ -69,8 +69,8 @@ public class Speling extends AppCompatActivity {
         //ArrayList are got from db in java
         ArrayList<String> word = new ArrayList<String>();
         ArrayList<String> meaning = new ArrayList<String>();
-        String[] ALL_1 = new String[4];
-        String[] ALL_2 = new String[4];
+        String[] firstWords = new String[4];
+        String[] firstMeanings = new String[4];
 
         // tab_position 0..31 maps to word_01..word_32. For example, 4 gives word_05.
         if (tab_position == 0) {
@@ -153,8 +153,8 @@ public class Speling extends AppCompatActivity {
             meaning.add(cn.getString(2));
 
             if (count < 4) {
-                ALL_1[count] = cn.getString(1);// words
-                ALL_2[count] = cn.getString(2);// meanings
+                firstWords[count] = cn.getString(1);
+                firstMeanings[count] = cn.getString(2);
                 count++;
             }
         }
