@@ -201,17 +201,15 @@ public class Home_Back extends AppCompatActivity {
     }
     /**
      * Wires p1 to p32 to the shared dialog. Button pN maps to category index N-1: it shows
-     * mm[N-1], studies in Frag_com_NN, and passes "post" = N-1 to the other screens. For example,
-     * p5 shows mm[4], studies in Frag_com_05 and sends post 4. name_cat must have at least 32
-     * entries; a shorter array throws ArrayIndexOutOfBoundsException only when the missing
+     * name_cat[N-1], studies in Frag_com_NN, and passes "post" = N-1 to the other screens. For
+     * example, p5 shows name_cat[4], studies in Frag_com_05 and sends post 4. name_cat must have at
+     * least 32 entries; a shorter array throws ArrayIndexOutOfBoundsException only when the missing
      * category is tapped, not during setup.
      */
     public void setCategoryClicks() {
-        // ss and mm point to the same array. They are final so the anonymous listeners below can
-        // capture them.
+        // name_cat is final so the anonymous listeners below can capture it.
         final TextData mc = new TextData();
-        final String[] ss = mc.name_cat;
-        final String mm[] =ss;
+        final String[] name_cat = mc.name_cat;
         // These lookups search the home_voc layout set in onCreate. A missing id gives null, and
         // the matching setOnClickListener below then throws NullPointerException while onCreate is
         // still running.
@@ -255,7 +253,7 @@ public class Home_Back extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The ""+ turns a null entry into the text "null" instead of throwing.
-                options.setText(""+mm[0]);
+                options.setText(""+name_cat[0]);
 
                 // All five action buttons and the close button get new listeners on every category
                 // tap. If a category skipped one, that button would keep the previous category's
@@ -348,7 +346,7 @@ public class Home_Back extends AppCompatActivity {
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[1]);
+                options.setText(""+name_cat[1]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -426,7 +424,7 @@ public class Home_Back extends AppCompatActivity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[2]);
+                options.setText(""+name_cat[2]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -502,7 +500,7 @@ public class Home_Back extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[3]);
+                options.setText(""+name_cat[3]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -579,7 +577,7 @@ public class Home_Back extends AppCompatActivity {
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[4]);
+                options.setText(""+name_cat[4]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -657,7 +655,7 @@ public class Home_Back extends AppCompatActivity {
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[5]);
+                options.setText(""+name_cat[5]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -733,7 +731,7 @@ public class Home_Back extends AppCompatActivity {
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[6]);
+                options.setText(""+name_cat[6]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -810,7 +808,7 @@ public class Home_Back extends AppCompatActivity {
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[7]);
+                options.setText(""+name_cat[7]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -889,7 +887,7 @@ public class Home_Back extends AppCompatActivity {
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[8]);
+                options.setText(""+name_cat[8]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -966,7 +964,7 @@ public class Home_Back extends AppCompatActivity {
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[9]);
+                options.setText(""+name_cat[9]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1043,7 +1041,7 @@ public class Home_Back extends AppCompatActivity {
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[10]);
+                options.setText(""+name_cat[10]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1120,7 +1118,7 @@ public class Home_Back extends AppCompatActivity {
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[11]);
+                options.setText(""+name_cat[11]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1197,7 +1195,7 @@ public class Home_Back extends AppCompatActivity {
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[12]);
+                options.setText(""+name_cat[12]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1274,7 +1272,7 @@ public class Home_Back extends AppCompatActivity {
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[13]);
+                options.setText(""+name_cat[13]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1352,7 +1350,7 @@ public class Home_Back extends AppCompatActivity {
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[14]);
+                options.setText(""+name_cat[14]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1429,7 +1427,7 @@ public class Home_Back extends AppCompatActivity {
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[15]);
+                options.setText(""+name_cat[15]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1506,7 +1504,7 @@ public class Home_Back extends AppCompatActivity {
         button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[16]);
+                options.setText(""+name_cat[16]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1584,7 +1582,7 @@ public class Home_Back extends AppCompatActivity {
         button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[17]);
+                options.setText(""+name_cat[17]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1661,7 +1659,7 @@ public class Home_Back extends AppCompatActivity {
         button18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[18]);
+                options.setText(""+name_cat[18]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1744,7 +1742,7 @@ public class Home_Back extends AppCompatActivity {
         button19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[19]);
+                options.setText(""+name_cat[19]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1821,7 +1819,7 @@ public class Home_Back extends AppCompatActivity {
         button20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[20]);
+                options.setText(""+name_cat[20]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1900,7 +1898,7 @@ public class Home_Back extends AppCompatActivity {
         button21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[21]);
+                options.setText(""+name_cat[21]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1982,7 +1980,7 @@ public class Home_Back extends AppCompatActivity {
         button22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[22]);
+                options.setText(""+name_cat[22]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -2062,7 +2060,7 @@ public class Home_Back extends AppCompatActivity {
         button23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[23]);
+                options.setText(""+name_cat[23]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -2139,7 +2137,7 @@ public class Home_Back extends AppCompatActivity {
         button24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[24]);
+                options.setText(""+name_cat[24]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -2218,7 +2216,7 @@ public class Home_Back extends AppCompatActivity {
         button25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[25]);
+                options.setText(""+name_cat[25]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -2296,7 +2294,7 @@ public class Home_Back extends AppCompatActivity {
         button26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[26]);
+                options.setText(""+name_cat[26]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -2374,7 +2372,7 @@ public class Home_Back extends AppCompatActivity {
         button27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[27]);
+                options.setText(""+name_cat[27]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -2452,7 +2450,7 @@ public class Home_Back extends AppCompatActivity {
         button28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[28]);
+                options.setText(""+name_cat[28]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -2530,7 +2528,7 @@ public class Home_Back extends AppCompatActivity {
         button29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[29]);
+                options.setText(""+name_cat[29]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -2608,7 +2606,7 @@ public class Home_Back extends AppCompatActivity {
         button30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[30]);
+                options.setText(""+name_cat[30]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -2687,7 +2685,7 @@ public class Home_Back extends AppCompatActivity {
         button31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                options.setText(""+mm[31]);
+                options.setText(""+name_cat[31]);
 
                 b_study.setOnClickListener(new View.OnClickListener() {
                     @Override
