@@ -189,7 +189,6 @@ public class Frag_com_01 extends AppCompatActivity {
             tigrinya = rootView.findViewById(R.id.section_label_amharic);
 
             words=compo_word;
-            meanings=meanings;
 
             // The meaning is found by matching the word's text. If a word appears twice, the last
             // match wins. With no match, both views keep their layout text.

@@ -217,7 +217,6 @@ public class Frag_com_02 extends AppCompatActivity {
             english = rootView.findViewById(R.id.section_label_arabic);
             tigrinya = rootView.findViewById(R.id.section_label_amharic);
             sw_1 = compo_word;
-            sw_2 = sw_2;
             message = getArguments().getString("EXTRA_MESSAGE");
             // Finds the translation by matching the word in sw_1 and showing sw_2 at the same
             // index. If the word occurs twice, the last match wins. If there is no match, both

@@ -221,7 +221,6 @@ public class Frag_com_03 extends AppCompatActivity {
                                 english = rootView.findViewById(R.id.section_label_arabic);
                                 tigrinya = rootView.findViewById(R.id.section_label_amharic);
                                 sw_1 = compo_word;
-                                sw_2 = sw_2;
                                 message = getArguments().getString("EXTRA_MESSAGE");
                                 // Looks up the translation by finding the word in sw_1 and taking
                                 // sw_2 at that index. With duplicates the last match is shown.

@@ -212,7 +212,6 @@ public class Frag_com_07 extends AppCompatActivity {
 
             //WORD & TRANSLATION RELATION: LOOK UP THE TRANSLATION BY THE WORD'S INDEX
             sw_1 = compo_word;
-            sw_2 = sw_2;
             message = getArguments().getString("EXTRA_MESSAGE");//ENG_WORD or LETTER
 
             // Linear scan over all words. If a word occurs more than once, the last match wins.

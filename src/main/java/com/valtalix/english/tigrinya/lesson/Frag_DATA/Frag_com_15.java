@@ -262,7 +262,6 @@ public class Frag_com_15 extends AppCompatActivity {
              // The lookup runs over the same array the adapter indexes, so each page's word finds
              // a match unless it is null.
              sw_1   = compo_word;
-             sw_2   = sw_2;
 
             // Get the word passed to this fragment
             Bundle  args    = getArguments();

@@ -250,7 +250,6 @@ public class Frag_com_19 extends AppCompatActivity {
             int o = 0;
             //Word received from the fragment arguments
             sw_1 = compo_word;
-            sw_2 = sw_2;
             // Arguments are set only by newInstance.
             message = getArguments().getString(EXTRA_MESSAGE);
             // The search has no break, so a word listed twice shows the translation of its last

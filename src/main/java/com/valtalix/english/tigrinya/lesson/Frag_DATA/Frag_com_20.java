@@ -163,7 +163,6 @@ public class Frag_com_20 extends AppCompatActivity {
 			// Pointing sw_1 at compo_word keeps its indexes aligned with the array the message was
 			// taken from.
 			sw_1 = compo_word;
-			sw_2 = sw_2;
 			message = getArguments().getString("EXTRA_MESSAGE");
 
 			for (int i = 0; i < sw_1.length; i++) {

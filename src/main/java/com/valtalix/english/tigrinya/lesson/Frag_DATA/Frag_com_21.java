@@ -170,7 +170,6 @@ public class Frag_com_21 extends AppCompatActivity {
 			// Aliasing sw_1 to compo_word keeps the lookup below on the same array the message
 			// came from.
 			sw_1 = compo_word;
-			sw_2 = sw_2;
 			message = getArguments().getString("EXTRA_MESSAGE");
 
 			for (int i = 0; i < sw_1.length; i++) {

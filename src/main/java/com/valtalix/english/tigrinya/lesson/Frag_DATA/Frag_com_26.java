@@ -224,7 +224,6 @@ public class Frag_com_26 extends AppCompatActivity {
 			tigrinya = rootView.findViewById(R.id.section_label_amharic);
 			
 			sw_1 = compo_word;
-			sw_2 = sw_2;
 			
 			message = getArguments().getString("EXTRA_MESSAGE");
 			// Looks up the word to find its paired text at the same index. If there is no match,

@@ -229,7 +229,6 @@ public class Frag_com_28 extends AppCompatActivity {
             tigrinya = top_view.findViewById(R.id.section_label_amharic);
 
             sw_1 = compo_word;
-            sw_2 = sw_2;
 
             message = getArguments().getString("EXTRA_MESSAGE");
 

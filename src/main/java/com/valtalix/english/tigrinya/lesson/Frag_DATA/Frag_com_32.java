@@ -218,7 +218,6 @@ public class Frag_com_32 extends AppCompatActivity {
             tigrinya = rootView.findViewById(R.id.section_label_amharic);
 
             sw_1 = compo_word;
-            sw_2 = sw_2;
 
             message = getArguments().getString(EXTRA_MESSAGE);
 
