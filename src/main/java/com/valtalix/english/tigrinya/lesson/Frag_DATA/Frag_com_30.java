@@ -288,16 +288,16 @@ public class Frag_com_30 extends AppCompatActivity {
             fliper2.setFlipEnabled(true);
 
 
-            Button btnSkan = rootView.findViewById(R.id.back_1);
-            btnSkan.setOnClickListener(new View.OnClickListener() {
+            Button btnBack = rootView.findViewById(R.id.back_1);
+            btnBack.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Toast.makeText(getActivity(),"share",Toast.LENGTH_SHORT).show();
                 }
             });
 
-            btnSkan = rootView.findViewById(R.id.back_2);
-            btnSkan.setOnClickListener(new View.OnClickListener() {
+            btnBack = rootView.findViewById(R.id.back_2);
+            btnBack.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Toast.makeText(getActivity(),"Spelling Questions",Toast.LENGTH_SHORT).show();
