@@ -42,7 +42,7 @@ public class Frag_com_02 extends AppCompatActivity {
     static Context context;
     static Sample outer = new Sample(context);
     static Sample.InnerClass inner = outer.new InnerClass();
-    static String[] sw_1, sw_2;
+    static String[] words, meanings;
     /**
      * Table name handed to Sample. It alone decides which word list this screen pages through.
      */
@@ -50,14 +50,14 @@ public class Frag_com_02 extends AppCompatActivity {
 
     static {
         // Runs once when the class loads, before any instance exists, so every page count and
-        // lookup below reads these arrays. compo_word and sw_1 come from the same table call, so a
-        // page's word is always present in sw_1.
+        // lookup below reads these arrays. compo_word and words come from the same table call, so a
+        // page's word is always present in words.
         compo_word = inner.getWords(tb);
         frag_num = compo_word.length;
-        sw_1 = inner.getWords(tb);
-        // sw_2 is read by index alongside sw_1, so both calls must return their entries in the
+        words = inner.getWords(tb);
+        // meanings is read by index alongside words, so both calls must return their entries in the
         // same order.
-        sw_2 = inner.getMeanings(tb);
+        meanings = inner.getMeanings(tb);
     }
 
     @Override
@@ -216,14 +216,14 @@ public class Frag_com_02 extends AppCompatActivity {
             View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
             english = rootView.findViewById(R.id.section_label_arabic);
             tigrinya = rootView.findViewById(R.id.section_label_amharic);
-            sw_1 = compo_word;
+            words = compo_word;
             message = getArguments().getString("EXTRA_MESSAGE");
-            // Finds the translation by matching the word in sw_1 and showing sw_2 at the same
+            // Finds the translation by matching the word in words and showing meanings at the same
             // index. If the word occurs twice, the last match wins. If there is no match, both
             // views keep whatever text they had. TextUtils.equals also accepts a null message.
-            for (int i = 0; i < sw_1.length; i++) {
-                if (TextUtils.equals(message, sw_1[i])) {
-                    tigrinya.setText("" + sw_2[i]);
+            for (int i = 0; i < words.length; i++) {
+                if (TextUtils.equals(message, words[i])) {
+                    tigrinya.setText("" + meanings[i]);
                     english.setText("" + message + "\n");
                 }
             }

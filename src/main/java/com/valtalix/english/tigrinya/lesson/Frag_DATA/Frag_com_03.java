@@ -42,7 +42,7 @@ public class Frag_com_03 extends AppCompatActivity {
     static Context context;
     static Sample outer = new Sample(context);
     static Sample.InnerClass inner = outer.new InnerClass();
-    static String[] sw_1, sw_2;
+    static String[] words, meanings;
     /**
      * Table name handed to Sample. It is the only value that decides which word list this screen
      * shows.
@@ -51,14 +51,14 @@ public class Frag_com_03 extends AppCompatActivity {
 
     static {
         // Static initialisation runs once when the class loads and is shared by every instance and
-        // page. compo_word and sw_1 come from the same getWords call on the same table, so each
-        // page's word can be found again in sw_1.
+        // page. compo_word and words come from the same getWords call on the same table, so each
+        // page's word can be found again in words.
         compo_word = inner.getWords(tb);
         frag_num = compo_word.length;
-        sw_1 = inner.getWords(tb);
-        // sw_2 is indexed in parallel with sw_1. Entry i here must be the translation of entry i
-        // there.
-        sw_2 = inner.getMeanings(tb);
+        words = inner.getWords(tb);
+        // meanings is indexed in parallel with words. Entry i here must be the translation of entry
+        // i there.
+        meanings = inner.getMeanings(tb);
     }
 
     @Override
@@ -220,15 +220,15 @@ public class Frag_com_03 extends AppCompatActivity {
                                 View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
                                 english = rootView.findViewById(R.id.section_label_arabic);
                                 tigrinya = rootView.findViewById(R.id.section_label_amharic);
-                                sw_1 = compo_word;
+                                words = compo_word;
                                 message = getArguments().getString("EXTRA_MESSAGE");
-                                // Looks up the translation by finding the word in sw_1 and taking
-                                // sw_2 at that index. With duplicates the last match is shown.
+                                // Looks up the translation by finding the word in words and taking
+                                // meanings at that index. With duplicates the last match is shown.
                                 // With no match the text views are left unchanged.
                                 // TextUtils.equals tolerates a null message.
-                                for (int i = 0; i < sw_1.length; i++) {
-                                if (TextUtils.equals(message, sw_1[i])) {
-                                tigrinya.setText("" + sw_2[i]);
+                                for (int i = 0; i < words.length; i++) {
+                                if (TextUtils.equals(message, words[i])) {
+                                tigrinya.setText("" + meanings[i]);
                                 english.setText("" + message + "\n");
                                 }
                                 }

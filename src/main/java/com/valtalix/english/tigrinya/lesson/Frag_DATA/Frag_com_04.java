@@ -50,12 +50,12 @@ public class Frag_com_04 extends AppCompatActivity {
      * With 5 words the pages are 0 to 4.
      */
     static  int frag_num  = compo_word.length;
-    static String[] sw_1 =inner.getWords(tb)  ;
+    static String[] words =inner.getWords(tb)  ;
     /**
-     * This array runs parallel to sw_1: the entry at index i is shown for the word at index i of
-     * sw_1.
+     * This array runs parallel to words: the entry at index i is shown for the word at index i of
+     * words.
      */
-    static String[] sw_2 =inner.getMeanings(tb);
+    static String[] meanings =inner.getMeanings(tb);
     /**
      * The {@link PagerAdapter} that will provide
      * fragments for each of the sections. We use a
@@ -261,7 +261,7 @@ public class Frag_com_04 extends AppCompatActivity {
 
              // The lookup runs over the same array the adapter indexes, so each page's word finds
              // a match unless it is null.
-             sw_1   = compo_word;
+             words   = compo_word;
 
             // Get the word passed to this fragment
             Bundle  args    = getArguments();
@@ -269,15 +269,15 @@ public class Frag_com_04 extends AppCompatActivity {
 
 
 
-            for(int lop =0; lop < sw_1.length ; lop ++)
+            for(int lop =0; lop < words.length ; lop ++)
             {
                 // There is no break, so if a word appears twice the entry for the last match wins.
                 // With no match, the labels keep their layout text.
-                if (message != null && message.equals(sw_1[lop]))
+                if (message != null && message.equals(words[lop]))
                 {
                     // The "" prefix turns a null entry into the text "null" instead of passing
                     // null.
-                    tigrinya.setText(""+sw_2[lop]);
+                    tigrinya.setText(""+meanings[lop]);
                     english.setText(message + "\n");
                 }
             }

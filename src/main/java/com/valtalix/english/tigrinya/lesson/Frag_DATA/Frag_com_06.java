@@ -48,8 +48,8 @@ public class Frag_com_06 extends AppCompatActivity {
     static String tb = "word_06";
     static String [] compo_word;
     static int frag_num;
-    static String [] sw_1;
-    static  String [] sw_2;
+    static String [] words;
+    static  String [] meanings;
 
     SectionsPagerAdapter mSectionsPagerAdapter;
     ViewPager mViewPager;
@@ -61,11 +61,11 @@ public class Frag_com_06 extends AppCompatActivity {
         compo_word = inner.getWords(tb);
         frag_num = compo_word.length;
 
-        // sw_1 and sw_2 come from the same table. Fragment_1 pairs them by index, so sw_2[i]
-        // belongs to sw_1[i] only while both calls return rows in the same order and with the same
-        // length.
-        sw_1 = inner.getWords(tb);
-        sw_2 = inner.getMeanings(tb);
+        // words and meanings come from the same table. Fragment_1 pairs them by index, so
+        // meanings[i] belongs to words[i] only while both calls return rows in the same order and
+        // with the same length.
+        words = inner.getWords(tb);
+        meanings = inner.getMeanings(tb);
 
     }
 
@@ -209,14 +209,14 @@ public class Frag_com_06 extends AppCompatActivity {
             tigrinya = rootView.findViewById(R.id.section_label_amharic);
 
             //WORD & TRANSLATION RELATION: LOOK UP THE TRANSLATION BY THE WORD'S INDEX
-            sw_1 = compo_word;
+            words = compo_word;
             message = getArguments().getString("EXTRA_MESSAGE");//ENG_WORD or LETTER
 
             // Linear scan over all words. If a word occurs more than once, the last match wins.
             // With no match or a null message, both text views keep their layout text.
-            for(int i = 0; i < sw_1.length; i++){
-                if(message != null && message.equals(sw_1[i])){
-                    tigrinya.setText(sw_2[i] + "");
+            for(int i = 0; i < words.length; i++){
+                if(message != null && message.equals(words[i])){
+                    tigrinya.setText(meanings[i] + "");
                     english.setText(message +  "\n");
 
                 }

@@ -52,11 +52,11 @@ public class Frag_com_08 extends AppCompatActivity {
      */
     static int frag_num = compo_word.length;
 
-    static String[] sw_1 = inner.getWords(tb);
+    static String[] words = inner.getWords(tb);
     /**
-     * Read at the index where sw_1 matches, so it needs at least as many entries as sw_1.
+     * Read at the index where words matches, so it needs at least as many entries as words.
      */
-    static String[] sw_2 = inner.getMeanings(tb);
+    static String[] meanings = inner.getMeanings(tb);
 
     SectionsPagerAdapter mSectionsPagerAdapter;
     ViewPager mViewPager;
@@ -213,20 +213,20 @@ public class Frag_com_08 extends AppCompatActivity {
             english = rootView.findViewById(R.id.section_label_arabic);
             tigrinya = rootView.findViewById(R.id.section_label_amharic);
 
-            // These assign the enclosing class's static fields, so every page shares them. sw_1
+            // These assign the enclosing class's static fields, so every page shares them. words
             // now refers to the same array as compo_word.
-            sw_1 = compo_word;
-            sw_2 = Frag_com_08.sw_2;
+            words = compo_word;
+            meanings = Frag_com_08.meanings;
 
             message = getArguments().getString("EXTRA_MESSAGE");
             // There is no break. If the word appears more than once, the last match sets both
             // texts. If it never matches, both views keep their layout text.
-            for (int i =0; i<sw_1.length; i++ ){
-                if (TextUtils.equals(message, sw_1[i])) {
+            for (int i =0; i<words.length; i++ ){
+                if (TextUtils.equals(message, words[i])) {
 
                     // String concatenation shows a null entry as the text "null" rather than
                     // throwing.
-                    tigrinya.setText(""+sw_2[i]);
+                    tigrinya.setText(""+meanings[i]);
                     english.setText(message + "\n");
                 }
 

@@ -54,12 +54,12 @@ public class Frag_com_09 extends AppCompatActivity {
      */
     static int frag_num = compo_word.length;
 
-    static String[] sw_1 = inner.getWords(tb);
+    static String[] words = inner.getWords(tb);
     /**
-     * Indexed with the position of the matching sw_1 entry, so its length must not be smaller than
-     * sw_1's.
+     * Indexed with the position of the matching words entry, so its length must not be smaller than
+     * words.
      */
-    static String[] sw_2 = inner.getMeanings(tb);
+    static String[] meanings = inner.getMeanings(tb);
 
     SectionsPagerAdapter mSectionsPagerAdapter;
     ViewPager mViewPager;
@@ -216,19 +216,19 @@ public class Frag_com_09 extends AppCompatActivity {
             english = rootView.findViewById(R.id.section_label_arabic);
             tigrinya = rootView.findViewById(R.id.section_label_amharic);
 
-            // These write the outer class's static fields, which all pages share. sw_1 ends up
+            // These write the outer class's static fields, which all pages share. words ends up
             // pointing at compo_word's array.
-            sw_1 = compo_word;
-            sw_2 = Frag_com_09.sw_2;
+            words = compo_word;
+            meanings = Frag_com_09.meanings;
 
             message = getArguments().getString("EXTRA_MESSAGE");
             // The loop keeps going after a match: with duplicates the last one wins, and with no
             // match both views keep their layout text.
-            for (int i =0; i<sw_1.length; i++ ){
-                if (TextUtils.equals(message, sw_1[i])) {
+            for (int i =0; i<words.length; i++ ){
+                if (TextUtils.equals(message, words[i])) {
 
                     // A null entry is shown as the text "null" through concatenation.
-                    tigrinya.setText(""+sw_2[i]);
+                    tigrinya.setText(""+meanings[i]);
                     english.setText(message + "\n");
                 }
 

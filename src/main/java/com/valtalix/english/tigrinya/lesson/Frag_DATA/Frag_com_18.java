@@ -66,12 +66,12 @@ public class Frag_com_18 extends AppCompatActivity {
      */
     static int frag_num=compo_word.length;
 
-    static String[] sw_1=inner.getWords(tableName);
+    static String[] words=inner.getWords(tableName);
     /**
-     * Parallel to sw_1: sw_2[i] is shown for word sw_1[i], so it needs at least as many entries as
-     * sw_1.
+     * Parallel to words: meanings[i] is shown for words[i], so it needs at least as many
+     * entries as words.
      */
-    static String[] sw_2=inner.getMeanings(tableName);
+    static String[] meanings=inner.getMeanings(tableName);
 
     /**
      * The {@link ViewPager} that will host the section contents.
@@ -249,15 +249,15 @@ public class Frag_com_18 extends AppCompatActivity {
             tigrinya = rootView.findViewById(R.id.section_label_amharic);
             int o = 0;
             //Word received from the fragment arguments
-            sw_1 = compo_word;
+            words = compo_word;
             // Arguments are set only by newInstance.
             message = getArguments().getString(EXTRA_MESSAGE);
             // The search has no break, so a word listed twice shows the translation of its last
             // match. With no match, both labels keep their layout text.
-            for (; o < sw_1.length; o++) {
-                if (TextUtils.equals(message, sw_1[o])) {
+            for (; o < words.length; o++) {
+                if (TextUtils.equals(message, words[o])) {
                     // Appending "" turns a null entry into the text "null".
-                    tigrinya.setText(sw_2[o] + "");
+                    tigrinya.setText(meanings[o] + "");
                     english.setText(message + "" + "\n");
                 }
             }

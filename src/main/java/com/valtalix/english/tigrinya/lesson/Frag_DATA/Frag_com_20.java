@@ -52,12 +52,12 @@ public class Frag_com_20 extends AppCompatActivity {
 	SectionsPagerAdapter mSectionsPagerAdapter;
 	ViewPager mViewPager;
 	/**
-	 * The page count is the number of entries read from word_20. sw_1 reads that same column a
+	 * The page count is the number of entries read from word_20. words reads that same column a
 	 * second time.
 	 */
 	static int frag_num=	compo_word.length;
-	static String[]	sw_1 = inner.getWords(tableName);
-	static String[]	sw_2 = inner.getMeanings(tableName);
+	static String[]	words = inner.getWords(tableName);
+	static String[]	meanings = inner.getMeanings(tableName);
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -160,16 +160,16 @@ public class Frag_com_20 extends AppCompatActivity {
 
 			english = rootView.findViewById(R.id.section_label_arabic);
 			tigrinya = rootView.findViewById(R.id.section_label_amharic);
-			// Pointing sw_1 at compo_word keeps its indexes aligned with the array the message was
+			// Pointing words at compo_word keeps its indexes aligned with the array the message was
 			// taken from.
-			sw_1 = compo_word;
+			words = compo_word;
 			message = getArguments().getString("EXTRA_MESSAGE");
 
-			for (int i = 0; i < sw_1.length; i++) {
+			for (int i = 0; i < words.length; i++) {
 				// equals compares the text, so a row matches even when message is a copy restored
-				// from saved state. The sw_2 entry at the same index is the text shown beside it.
-				if (message != null && message.equals(sw_1[i])) {
-					tigrinya.setText(""+sw_2[i]);
+				// from saved state. The meanings entry at the same index is the text shown beside it.
+				if (message != null && message.equals(words[i])) {
+					tigrinya.setText(""+meanings[i]);
 					english.setText(message+"\n");
 				}
 			}

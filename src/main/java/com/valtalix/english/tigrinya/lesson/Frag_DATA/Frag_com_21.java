@@ -49,8 +49,8 @@ public class Frag_com_21 extends AppCompatActivity {
 	SectionsPagerAdapter mSectionsPagerAdapter;
 	ViewPager mViewPager;
 	static int frag_num;
-	static String[]	sw_1 ;
-	static String[]	sw_2 ;
+	static String[]	words ;
+	static String[]	meanings ;
 
 	static{
 	// The order matters: inner needs outer, and frag_num needs compo_word. This runs once per
@@ -59,10 +59,10 @@ public class Frag_com_21 extends AppCompatActivity {
 	inner = outer.new InnerClass();
 	tableName = "word_21";
 	compo_word = inner.getWords(tableName);
-	// The page count equals the entries returned for word_21. sw_1 is the same column read again.
+	// The page count equals the entries returned for word_21. words is the same column read again.
 	frag_num =compo_word.length;
-	sw_1 = inner.getWords(tableName);
-	sw_2 = inner.getMeanings(tableName);
+	words = inner.getWords(tableName);
+	meanings = inner.getMeanings(tableName);
 	}
 
 	@Override
@@ -167,16 +167,16 @@ public class Frag_com_21 extends AppCompatActivity {
 
 			english = rootView.findViewById(R.id.section_label_arabic);
 			tigrinya = rootView.findViewById(R.id.section_label_amharic);
-			// Aliasing sw_1 to compo_word keeps the lookup below on the same array the message
+			// Aliasing words to compo_word keeps the lookup below on the same array the message
 			// came from.
-			sw_1 = compo_word;
+			words = compo_word;
 			message = getArguments().getString("EXTRA_MESSAGE");
 
-			for (int i = 0; i < sw_1.length; i++) {
+			for (int i = 0; i < words.length; i++) {
 				// equals compares the text, so a copy restored from saved state matches too.
-				// Its index selects the sw_2 text shown.
-				if (message != null && message.equals(sw_1[i])) {
-					tigrinya.setText(""+sw_2[i]);
+				// Its index selects the meanings text shown.
+				if (message != null && message.equals(words[i])) {
+					tigrinya.setText(""+meanings[i]);
 					english.setText(message+"\n");
 				}
 			}

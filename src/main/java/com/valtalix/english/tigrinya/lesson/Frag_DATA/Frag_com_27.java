@@ -50,10 +50,10 @@ public class Frag_com_27 extends AppCompatActivity {
 	static String[] compo_word = inner.getWords(tb);
 	static int frag_num = compo_word.length;
 	/**
-	 * Holds the same kind of result as compo_word. Index i here pairs with index i in sw_2.
+	 * Holds the same kind of result as compo_word. Index i here pairs with index i in meanings.
 	 */
-	static String[] sw_1 = inner.getWords(tb);
-	static String[] sw_2 = inner.getMeanings(tb);
+	static String[] words = inner.getWords(tb);
+	static String[] meanings = inner.getMeanings(tb);
 
 	SectionsPagerAdapter mSectionsPagerAdapter;
 	ViewPager mViewPager;
@@ -223,17 +223,17 @@ public class Frag_com_27 extends AppCompatActivity {
 			english = rootView.findViewById(R.id.section_label_arabic);
 			tigrinya = rootView.findViewById(R.id.section_label_amharic);
 			
-			sw_1 = compo_word;
+			words = compo_word;
 			
 			message = getArguments().getString("EXTRA_MESSAGE");
 			// Looks up the word to find its paired text at the same index. If there is no match,
 			// both views keep their layout text. If the word appears more than once, the last
 			// match wins.
-			for (int i=0;i<sw_1.length;i++)
+			for (int i=0;i<words.length;i++)
 			{
-				if (TextUtils.equals(message, sw_1[i]))
+				if (TextUtils.equals(message, words[i]))
 				{
-					tigrinya.setText("" + sw_2[i]);
+					tigrinya.setText("" + meanings[i]);
 					english.setText(message + "\n");
 				}
 			}

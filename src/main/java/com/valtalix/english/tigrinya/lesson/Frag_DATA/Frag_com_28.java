@@ -57,8 +57,8 @@ public class Frag_com_28 extends AppCompatActivity {
      */
     static int frag_num = compo_word.length;
 
-    static String[] sw_1 = inner.getWords(tb);
-    static String[] sw_2 = inner.getMeanings(tb);
+    static String[] words = inner.getWords(tb);
+    static String[] meanings = inner.getMeanings(tb);
 
     SectionsPagerAdapter mSectionsPagerAdapter;
 
@@ -228,20 +228,20 @@ public class Frag_com_28 extends AppCompatActivity {
             english = top_view.findViewById(R.id.section_label_arabic);
             tigrinya = top_view.findViewById(R.id.section_label_amharic);
 
-            sw_1 = compo_word;
+            words = compo_word;
 
             message = getArguments().getString("EXTRA_MESSAGE");
 
-            // Finds the word's index and shows the entry at the same index of sw_2, so sw_2 must
-            // be at least as long as sw_1. With duplicate words the last match wins; with no match
-            // both labels keep their layout text.
-            for (int i = 0; i < sw_1.length; i++) {
+            // Finds the word's index and shows the entry at the same index of meanings, so meanings
+            // must be at least as long as words. With duplicate words the last match wins; with no
+            // match both labels keep their layout text.
+            for (int i = 0; i < words.length; i++) {
 
-                if (TextUtils.equals(message, sw_1[i])) {
+                if (TextUtils.equals(message, words[i])) {
 
                     // Appending "" turns a null entry into the text "null" rather than an empty
                     // label.
-                    tigrinya.setText(sw_2[i]+"");
+                    tigrinya.setText(meanings[i]+"");
 
                     english.setText(message + "\n");
                 }

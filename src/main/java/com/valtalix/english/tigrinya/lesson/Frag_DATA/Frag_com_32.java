@@ -56,11 +56,11 @@ public class Frag_com_32 extends AppCompatActivity {
     static int frag_num= compo_word.length;
 
     /**
-     * Lookups pair the two arrays by index, so sw_2[i] must be the entry for sw_1[i] and both must
-     * be the same length.
+     * Lookups pair the two arrays by index, so meanings[i] must be the entry for words[i] and both
+     * must be the same length.
      */
-    static String [] sw_1 = inner.getWords(tb);
-    static String [] sw_2= inner.getMeanings(tb);
+    static String [] words = inner.getWords(tb);
+    static String [] meanings= inner.getMeanings(tb);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -217,16 +217,16 @@ public class Frag_com_32 extends AppCompatActivity {
             english = rootView.findViewById(R.id.section_label_arabic);
             tigrinya = rootView.findViewById(R.id.section_label_amharic);
 
-            sw_1 = compo_word;
+            words = compo_word;
 
             message = getArguments().getString(EXTRA_MESSAGE);
 
             // Linear search for the word. If it occurs twice, the last match wins. With no match
             // or a null message, the labels keep their layout text.
-            for(int i=0; i<sw_1.length; i++){
+            for(int i=0; i<words.length; i++){
 
-                if( message != null && message.equals(sw_1[i])){
-                    tigrinya.setText(""+sw_2[i]);
+                if( message != null && message.equals(words[i])){
+                    tigrinya.setText(""+meanings[i]);
                     english.setText(message + "\n");
                 }
 

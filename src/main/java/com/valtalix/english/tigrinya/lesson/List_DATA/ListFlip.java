@@ -30,8 +30,8 @@ import java.util.List;
 public class ListFlip extends AppCompatActivity {
     private List_adapter_all_word_01 adapter;
     private ListView listview;
-    private String[] sw_1;
-    private String[] sw_2;
+    private String[] words;
+    private String[] meanings;
 
     Cursor cursor;
     String query;
@@ -207,10 +207,10 @@ public class ListFlip extends AppCompatActivity {
             tb_01_v[j] =  Afro_Encrypto.decryptLatin(tb_0.get(j));
             tb_02_x[j] =  Afro_Encrypto.decryptAmharic(tb_1.get(j));
         }
-        sw_1 = tb_01_v;
-        sw_2 = tb_02_x;
+        words = tb_01_v;
+        meanings = tb_02_x;
 
-        adapter   =  new List_adapter_all_word_01(ListFlip.this, sw_1, sw_2);
+        adapter   =  new List_adapter_all_word_01(ListFlip.this, words, meanings);
         listview.setAdapter(adapter);
     }
 
