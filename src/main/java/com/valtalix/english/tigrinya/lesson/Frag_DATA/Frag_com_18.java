@@ -90,11 +90,9 @@ public class Frag_com_18 extends AppCompatActivity {
         // Set up the ViewPager with the sections adapter.
         mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
-        // The ids are crossed. b_next holds view b_prev and its listener steps back; b_prev holds
-        // view b_next and its listener steps forward.
-        final Button b_next= findViewById(R.id.b_prev);
-        final  Button b_prev= findViewById(R.id.b_next);
-        b_prev.setOnClickListener(new View.OnClickListener() {
+        final Button b_prev= findViewById(R.id.b_prev);
+        final  Button b_next= findViewById(R.id.b_next);
+        b_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Forward wrap: with 5 words, page 4 + 1 == 5, so it returns to page 0 instead of
@@ -109,7 +107,7 @@ public class Frag_com_18 extends AppCompatActivity {
 
             }
         });
-        b_next.setOnClickListener(new View.OnClickListener() {
+        b_prev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Backward wrap: on page 0, 0 - 1 == -1, so it jumps to page frag_num - 1 (4 with
