@@ -53,8 +53,8 @@ public class DB_Word extends SQLiteOpenHelper{
     public static final String SQLITE_TABLE_32 = "word_32";
 
     public static String KEY_ROWID = "_id";
-    public static String KEY_CODE = "word1";
-    public static String KEY_NAME = "word2";
+    public static String KEY_WORD = "word1";
+    public static String KEY_MEANING = "word2";
 
     private static String DB_NAME = "A_013_Tig_Eng_leason_DB.sqlite";
     private String DB_PATH = null;

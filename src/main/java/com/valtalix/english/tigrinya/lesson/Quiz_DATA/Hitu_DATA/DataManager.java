@@ -45,7 +45,7 @@ public class DataManager {
         // method runs its query on this one handle.
         db = myDbHelper.getReadableDatabase();
 
-    } //quiz code start from here
+    }
     /**
      * Reads word_01. Quiz2 to Quiz32 repeat this body with only the table name changed. The method
      * number maps to the two-digit table suffix; for example, Quiz7 reads word_07.
