@@ -747,15 +747,15 @@ public class Cat_Display extends AppCompatActivity {
                 // must be able to open that URI, or startActivity throws
                 // ActivityNotFoundException.
                 Uri uri1 = Uri.parse("" + getText(R.string.action_settings));
-                Intent gotoPlayStoreDevelper = new Intent(Intent.ACTION_VIEW, uri1);
-                startActivity(gotoPlayStoreDevelper);
+                Intent gotoPlayStoreDeveloper = new Intent(Intent.ACTION_VIEW, uri1);
+                startActivity(gotoPlayStoreDeveloper);
                 break;
 
             case R.id.topinfo:
                 // topinfo and aboutmenu both open About_Us, so the two menu ids lead to the same
                 // screen.
-                Intent ActNew = new Intent(getApplicationContext(), About_Us.class);
-                startActivity(ActNew);
+                Intent intentTop = new Intent(getApplicationContext(), About_Us.class);
+                startActivity(intentTop);
                 break;
 
             case R.id.exitmenu:
@@ -765,13 +765,13 @@ public class Cat_Display extends AppCompatActivity {
 
 
             case R.id.aboutmenu:
-                Intent AbActNew = new Intent(getApplicationContext(), About_Us.class);
-                startActivity(AbActNew);
+                Intent intentAbout = new Intent(getApplicationContext(), About_Us.class);
+                startActivity(intentAbout);
                 break;
 
             case R.id.privacy:
-                Intent PrivacyAct = new Intent(getApplicationContext(), About_Us_Privacy.class);
-                startActivity(PrivacyAct);
+                Intent intentPrivacy = new Intent(getApplicationContext(), About_Us_Privacy.class);
+                startActivity(intentPrivacy);
                 break;
 
             default:

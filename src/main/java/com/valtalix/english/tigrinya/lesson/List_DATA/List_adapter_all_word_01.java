@@ -51,11 +51,11 @@ public class List_adapter_all_word_01 extends BaseAdapter {
             view = inflater.inflate(R.layout.list_flip_list_all_word, parent, false);
         }
 
-        TextView FirstText = view.findViewById(R.id.tvfront);
-        TextView SecondText = view.findViewById(R.id.tvback);
-        SecondText.setText(meanings[position]);
+        TextView frontText = view.findViewById(R.id.tvfront);
+        TextView backText = view.findViewById(R.id.tvback);
+        backText.setText(meanings[position]);
         // "" + shows a null entry as the text null.
-        FirstText.setText(""+words[position]);
+        frontText.setText(""+words[position]);
 
         return view;
     }

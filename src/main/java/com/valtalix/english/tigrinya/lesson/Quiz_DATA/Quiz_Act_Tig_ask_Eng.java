@@ -604,124 +604,124 @@ public class Quiz_Act_Tig_ask_Eng extends Activity {
         // missing "post" key reads as 0 and loads Quiz1. Values 0 to 31 pick Quiz1 to Quiz32; any
         // other value leaves item_data as the list cleared above, so item_data.get(0) further down
         // throws.
-        int Id = bundle.getInt("post");
+        int post = bundle.getInt("post");
 
-        if (Id == 0) {
+        if (post == 0) {
             item_data = dataManager.Quiz1();
         }
 
-        if (Id == 1) {
+        if (post == 1) {
             item_data = dataManager.Quiz2();
         }
 
-        if (Id == 2) {
+        if (post == 2) {
             item_data = dataManager.Quiz3();
         }
 
-        if (Id == 3) {
+        if (post == 3) {
             item_data = dataManager.Quiz4();
         }
 
-        if (Id == 4) {
+        if (post == 4) {
             item_data = dataManager.Quiz5();
         }
-        if (Id == 5) {
+        if (post == 5) {
             item_data = dataManager.Quiz6();
         }
 
-        if (Id == 6) {
+        if (post == 6) {
             item_data = dataManager.Quiz7();
         }
 
-        if (Id == 7) {
+        if (post == 7) {
             item_data = dataManager.Quiz8();
         }
 
-        if (Id == 8) {
+        if (post == 8) {
             item_data = dataManager.Quiz9();
         }
-        if (Id == 9) {
+        if (post == 9) {
             item_data = dataManager.Quiz10();
         }
 
-        if (Id == 10) {
+        if (post == 10) {
             item_data = dataManager.Quiz11();
         }
-        if (Id == 11) {
+        if (post == 11) {
             item_data = dataManager.Quiz12();
         }
 
-        if (Id == 12) {
+        if (post == 12) {
             item_data = dataManager.Quiz13();
         }
 
-        if (Id == 13) {
+        if (post == 13) {
             item_data = dataManager.Quiz14();
         }
 
-        if (Id == 14) {
+        if (post == 14) {
             item_data = dataManager.Quiz15();
         }
-        if (Id == 15) {
+        if (post == 15) {
             item_data = dataManager.Quiz16();
         }
 
-        if (Id == 16) {
+        if (post == 16) {
             item_data = dataManager.Quiz17();
         }
 
-        if (Id == 17) {
+        if (post == 17) {
             item_data = dataManager.Quiz18();
         }
 
-        if (Id == 18) {
+        if (post == 18) {
             item_data = dataManager.Quiz19();
         }
-        if (Id == 19) {
+        if (post == 19) {
             item_data = dataManager.Quiz20();
         }
 
-        if (Id == 20) {
+        if (post == 20) {
             item_data = dataManager.Quiz21();
         }
-        if (Id == 21) {
+        if (post == 21) {
             item_data = dataManager.Quiz22();
         }
 
-        if (Id == 22) {
+        if (post == 22) {
             item_data = dataManager.Quiz23();
         }
 
-        if (Id == 23) {
+        if (post == 23) {
             item_data = dataManager.Quiz24();
         }
 
-        if (Id == 24) {
+        if (post == 24) {
             item_data = dataManager.Quiz25();
         }
-        if (Id == 25) {
+        if (post == 25) {
             item_data = dataManager.Quiz26();
         }
 
-        if (Id == 26) {
+        if (post == 26) {
             item_data = dataManager.Quiz27();
         }
 
-        if (Id == 27) {
+        if (post == 27) {
             item_data = dataManager.Quiz28();
         }
 
-        if (Id == 28) {
+        if (post == 28) {
             item_data = dataManager.Quiz29();
         }
-        if (Id == 29) {
+        if (post == 29) {
             item_data = dataManager.Quiz30();
         }
 
-        if (Id == 30) {
+        if (post == 30) {
             item_data = dataManager.Quiz31();
         }
-        if (Id == 31) {
+        if (post == 31) {
             item_data = dataManager.Quiz32();
         }
         // only the button holding this round's right answer may carry a tag
