@@ -15,7 +15,6 @@ import com.valtalix.english.tigrinya.lesson.About_Us;
 import com.valtalix.english.tigrinya.lesson.R;
 import com.valtalix.english.tigrinya.lesson.database_TXT.Afro_Encrypto;
 import com.valtalix.english.tigrinya.lesson.database_TXT.DB_Word;
-import com.valtalix.english.tigrinya.lesson.database_TXT.TextData;
 import com.valtalix.english.tigrinya.lesson.learninggame.About_Us_Privacy;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -40,8 +39,6 @@ public class ListFlip extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list_flip_main_act);
-
-        new TextData();
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
